@@ -1,0 +1,62 @@
+package gen.libappindicator.jextract;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.Linker;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Binds a native callback taking an object pointer and a values pointer and returning nothing.
+ */
+public class AtkPropertyChangeHandler {
+
+    AtkPropertyChangeHandler() {
+        // Should not be called directly
+    }
+    /**
+     * Void return with two pointer arguments, object first, then values.
+     */
+    private static final FunctionDescriptor $DESC = FunctionDescriptor.ofVoid(
+        LibAppIndicator.C_POINTER,
+        LibAppIndicator.C_POINTER
+    );
+    /**
+     * The function descriptor of this function pointer.
+     */
+    public static FunctionDescriptor descriptor() {
+        return $DESC;
+    }
+    /**
+     * Built once and bound to each lambda in allocate.
+     */
+    private static final MethodHandle UP$MH = LibAppIndicator.upcallHandle(Function.class, "apply", $DESC);
+
+    /**
+     * Allocate an upcall stub for the provided {@code fi} function.
+     */
+    public static MemorySegment allocate(Function fi, Arena arena) {
+        // The returned pointer is valid only until the arena closes.
+        return Linker.nativeLinker().upcallStub(UP$MH.bindTo(fi), $DESC, arena);
+    }
+
+    private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);
+
+    /**
+     * Invoke the function pointer {@code funcPtr} with the given arguments.
+     */
+    public static void invoke(MemorySegment funcPtr,MemorySegment obj,MemorySegment vals) {
+        try {
+            // Argument order must match the descriptor: obj, then vals.
+            DOWN$MH.invokeExact(funcPtr,obj,vals);
+        } catch (Throwable ex$) {
+            // Checked Throwable from invokeExact is wrapped so callers need no throws clause.
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    public interface Function {
+
+        void apply(MemorySegment obj, MemorySegment vals);
+    }
+}

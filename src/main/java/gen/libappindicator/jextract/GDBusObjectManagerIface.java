@@ -1,0 +1,11 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Java-side name for the _GDBusObjectManagerIface struct layout.
+ */
+public class GDBusObjectManagerIface extends _GDBusObjectManagerIface {
+    GDBusObjectManagerIface() {
+        // Should not be called directly
+    }
+
+}

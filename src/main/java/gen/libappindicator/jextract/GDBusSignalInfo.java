@@ -1,0 +1,5 @@
+package gen.libappindicator.jextract;
+
+public class GDBusSignalInfo extends _GDBusSignalInfo {
+    GDBusSignalInfo() { }
+}

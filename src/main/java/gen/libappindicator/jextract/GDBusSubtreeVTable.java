@@ -1,0 +1,9 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Public subclass of the package-private layout; the package-private constructor means it is never
+ * instantiated.
+ */
+public class GDBusSubtreeVTable extends _GDBusSubtreeVTable {
+    GDBusSubtreeVTable() { }
+}

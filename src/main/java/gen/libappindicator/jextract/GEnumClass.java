@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Public subclass of the package-private layout; never instantiated.
+ */
+public class GEnumClass extends _GEnumClass {
+    GEnumClass() { }
+}

@@ -1,0 +1,12 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Package-private constructor prevents instantiation outside this package.
+ */
+public class GdkEventGrabBroken extends _GdkEventGrabBroken {
+
+    GdkEventGrabBroken() {
+        // Should not be called directly
+    }
+
+}

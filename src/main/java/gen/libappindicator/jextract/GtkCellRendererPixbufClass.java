@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Public name for the underscored type; the package-private constructor keeps instances out.
+ */
+public class GtkCellRendererPixbufClass extends _GtkCellRendererPixbufClass {
+    GtkCellRendererPixbufClass() {}
+}

@@ -1,0 +1,11 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Public type with a package-private constructor, so code outside this package can reach it but
+ * cannot create instances.
+ */
+public class GtkSeparatorToolItem extends _GtkSeparatorToolItem {
+    GtkSeparatorToolItem() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,11 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Public type with a package-private constructor, so code outside this package can reach it but
+ * cannot create instances.
+ */
+public class GtkSpinner extends _GtkSpinner {
+    GtkSpinner() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,7 @@
+package gen.libappindicator.jextract;
+
+public class GtkTreeDragSourceIface extends _GtkTreeDragSourceIface {
+    GtkTreeDragSourceIface() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,7 @@
+package gen.libappindicator.jextract;
+
+public class GtkTreeView extends _GtkTreeView {
+    GtkTreeView() {
+        // Should not be called directly
+    }
+}

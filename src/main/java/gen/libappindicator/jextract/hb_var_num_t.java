@@ -1,0 +1,11 @@
+package gen.libappindicator.jextract;
+
+/**
+ * Adds no members; every accessor is inherited from _hb_var_num_t.
+ */
+public class hb_var_num_t extends _hb_var_num_t {
+
+    hb_var_num_t() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package kjna.enum_
+
+public fun GdkOwnerChange.toJvm(): Int = value
+
+/**
+ * Throws NoSuchElementException for any number outside 0 to 2.
+ */
+public fun GdkOwnerChange.Companion.fromJvm(value: Int): GdkOwnerChange = entries.first { it.value == value }

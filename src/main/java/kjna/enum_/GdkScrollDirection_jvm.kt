@@ -1,0 +1,8 @@
+package kjna.enum_
+
+public fun GdkScrollDirection.toJvm(): Int = value
+
+/**
+ * Throws NoSuchElementException for any number outside 0 to 4.
+ */
+public fun GdkScrollDirection.Companion.fromJvm(value: Int): GdkScrollDirection = entries.first { it.value == value }

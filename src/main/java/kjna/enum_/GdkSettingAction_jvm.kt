@@ -1,0 +1,8 @@
+package kjna.enum_
+
+public fun GdkSettingAction.toJvm(): Int = value
+
+/**
+ * Throws NoSuchElementException for any number outside 0 to 2.
+ */
+public fun GdkSettingAction.Companion.fromJvm(value: Int): GdkSettingAction = entries.first { it.value == value }
