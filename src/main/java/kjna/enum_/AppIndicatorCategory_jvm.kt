@@ -8,5 +8,5 @@ fun AppIndicatorCategory.toJvm(): Int {
  * Throws NoSuchElementException when no entry has this integer, for example 5.
  */
 fun AppIndicatorCategory.Companion.fromJvm(value: Int): AppIndicatorCategory {
-    return entries.first { it.value == value }
+    return AppIndicatorCategory.entries.first { it.value == value }
 }

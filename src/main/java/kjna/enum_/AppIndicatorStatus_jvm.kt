@@ -8,5 +8,5 @@ fun AppIndicatorStatus.toJvm(): Int {
  * Throws NoSuchElementException for any integer outside 0 to 2.
  */
 fun AppIndicatorStatus.Companion.fromJvm(value: Int): AppIndicatorStatus {
-    return entries.first { it.value == value }
+    return AppIndicatorStatus.entries.first { it.value == value }
 }

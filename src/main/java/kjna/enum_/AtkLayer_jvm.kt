@@ -8,5 +8,5 @@ fun AtkLayer.toJvm(): Int {
  * Throws NoSuchElementException for any integer outside 0 to 7.
  */
 fun AtkLayer.Companion.fromJvm(value: Int): AtkLayer {
-    return entries.first { it.value == value }
+    return AtkLayer.entries.first { it.value == value }
 }

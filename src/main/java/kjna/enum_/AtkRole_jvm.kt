@@ -9,5 +9,5 @@ fun AtkRole.toJvm(): Int {
  * unmatched integers.
  */
 fun AtkRole.Companion.fromJvm(value: Int): AtkRole {
-    return entries.first { it.value == value }
+    return AtkRole.entries.first { it.value == value }
 }

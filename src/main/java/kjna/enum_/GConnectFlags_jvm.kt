@@ -8,5 +8,5 @@ fun GConnectFlags.toJvm(): Int {
  * A combined value such as 3 (AFTER plus SWAPPED) matches no entry and throws.
  */
 fun GConnectFlags.Companion.fromJvm(value: Int): GConnectFlags {
-    return entries.first { it.value == value }
+    return GConnectFlags.entries.first { it.value == value }
 }

@@ -9,5 +9,5 @@ fun GIOCondition.toJvm(): Int {
  * NoSuchElementException.
  */
 fun GIOCondition.Companion.fromJvm(value: Int): GIOCondition {
-    return entries.first { it.value == value }
+    return GIOCondition.entries.first { it.value == value }
 }

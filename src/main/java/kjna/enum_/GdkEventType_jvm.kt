@@ -9,4 +9,4 @@ public fun GdkEventType.toJvm(): Int = value
  * Throws NoSuchElementException for an unlisted number such as 30; for 5 or 6 it returns the first
  * matching alias.
  */
-public fun GdkEventType.Companion.fromJvm(value: Int): GdkEventType = entries.first { it.value == value }
+public fun GdkEventType.Companion.fromJvm(value: Int): GdkEventType = GdkEventType.entries.first { it.value == value }

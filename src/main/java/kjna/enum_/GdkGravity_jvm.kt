@@ -5,4 +5,4 @@ public fun GdkGravity.toJvm(): Int = value
 /**
  * Throws NoSuchElementException for 0 or any number outside 1 to 10.
  */
-public fun GdkGravity.Companion.fromJvm(value: Int): GdkGravity = entries.first { it.value == value }
+public fun GdkGravity.Companion.fromJvm(value: Int): GdkGravity = GdkGravity.entries.first { it.value == value }

@@ -5,4 +5,4 @@ public fun GdkModifierIntent.toJvm(): Int = value
 /**
  * Throws NoSuchElementException for any number outside 0 to 6.
  */
-public fun GdkModifierIntent.Companion.fromJvm(value: Int): GdkModifierIntent = entries.first { it.value == value }
+public fun GdkModifierIntent.Companion.fromJvm(value: Int): GdkModifierIntent = GdkModifierIntent.entries.first { it.value == value }

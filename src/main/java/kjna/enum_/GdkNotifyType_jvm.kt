@@ -5,4 +5,4 @@ public fun GdkNotifyType.toJvm(): Int = value
 /**
  * Throws NoSuchElementException for any number outside 0 to 5.
  */
-public fun GdkNotifyType.Companion.fromJvm(value: Int): GdkNotifyType = entries.first { it.value == value }
+public fun GdkNotifyType.Companion.fromJvm(value: Int): GdkNotifyType = GdkNotifyType.entries.first { it.value == value }

@@ -5,4 +5,4 @@ public fun GdkScrollDirection.toJvm(): Int = value
 /**
  * Throws NoSuchElementException for any number outside 0 to 4.
  */
-public fun GdkScrollDirection.Companion.fromJvm(value: Int): GdkScrollDirection = entries.first { it.value == value }
+public fun GdkScrollDirection.Companion.fromJvm(value: Int): GdkScrollDirection = GdkScrollDirection.entries.first { it.value == value }
