@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _AtkHyperlink {
+
+    _AtkHyperlink() {
+        // Should not be called directly
+    }
+}

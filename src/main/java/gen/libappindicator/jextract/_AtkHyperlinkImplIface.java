@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _AtkHyperlinkImplIface {
+
+    _AtkHyperlinkImplIface() {
+        // Should not be called directly
+    }
+}

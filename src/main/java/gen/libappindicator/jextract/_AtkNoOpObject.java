@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _AtkNoOpObject {
+
+    _AtkNoOpObject() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _AtkSocket {
+
+    _AtkSocket() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GApplicationCommandLine {
+
+    _GApplicationCommandLine() {
+        // Should not be called directly
+    }
+}

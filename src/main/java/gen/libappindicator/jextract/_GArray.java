@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GArray {
+
+    _GArray() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GAsyncResultIface {
+
+    _GAsyncResultIface() {
+        // Should not be called directly
+    }
+}

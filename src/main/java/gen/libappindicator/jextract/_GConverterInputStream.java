@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GConverterInputStream {
+
+    _GConverterInputStream() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GConverterOutputStreamClass {
+
+    _GConverterOutputStreamClass() {
+        // Should not be called directly
+    }
+}

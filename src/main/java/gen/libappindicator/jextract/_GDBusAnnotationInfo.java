@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDBusAnnotationInfo {
+
+    _GDBusAnnotationInfo() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDBusInterfaceSkeletonClass {
+
+    _GDBusInterfaceSkeletonClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDBusObjectManagerServerClass {
+
+    _GDBusObjectManagerServerClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDBusObjectSkeletonClass {
+
+    _GDBusObjectSkeletonClass() {
+        // Should not be called directly
+    }
+}

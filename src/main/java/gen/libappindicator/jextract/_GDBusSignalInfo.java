@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDBusSignalInfo {
+
+    _GDBusSignalInfo() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDataOutputStream {
+
+    _GDataOutputStream() {
+        // Should not be called directly
+    }
+}

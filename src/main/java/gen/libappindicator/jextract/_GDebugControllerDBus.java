@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GDebugControllerDBus {
+
+    _GDebugControllerDBus() {
+        // Should not be called directly
+    }
+}

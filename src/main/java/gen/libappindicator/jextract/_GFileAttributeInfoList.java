@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GFileAttributeInfoList {
+
+    _GFileAttributeInfoList() {
+        // Should not be called directly
+    }
+}

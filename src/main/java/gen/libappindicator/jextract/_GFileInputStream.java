@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GFileInputStream {
+
+    _GFileInputStream() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GInetAddress {
+
+    _GInetAddress() {
+        // Should not be called directly
+    }
+}

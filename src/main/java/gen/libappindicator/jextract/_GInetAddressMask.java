@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GInetAddressMask {
+
+    _GInetAddressMask() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GInetAddressMaskClass {
+
+    _GInetAddressMaskClass() {
+        // Should not be called directly
+    }
+}

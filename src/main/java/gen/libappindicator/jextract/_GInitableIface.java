@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GInitableIface {
+
+    _GInitableIface() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GInputStream {
+
+    _GInputStream() {
+        // Should not be called directly
+    }
+}

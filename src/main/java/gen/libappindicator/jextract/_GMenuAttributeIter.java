@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GMenuAttributeIter {
+
+    _GMenuAttributeIter() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GMenuAttributeIterClass {
+
+    _GMenuAttributeIterClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GMenuLinkIterClass {
+
+    _GMenuLinkIterClass() {
+        // Should not be called directly
+    }
+}

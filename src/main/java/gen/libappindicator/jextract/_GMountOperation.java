@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GMountOperation {
+
+    _GMountOperation() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GNativeVolumeMonitorClass {
+
+    _GNativeVolumeMonitorClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GNetworkServiceClass {
+
+    _GNetworkServiceClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GOnce {
+
+    _GOnce() {
+        // Should not be called directly
+    }
+}

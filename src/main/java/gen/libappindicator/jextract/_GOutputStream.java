@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GOutputStream {
+
+    _GOutputStream() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GParamSpecChar {
+
+    _GParamSpecChar() {
+        // Should not be called directly
+    }
+}

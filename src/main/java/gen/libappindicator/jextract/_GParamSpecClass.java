@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GParamSpecClass {
+
+    _GParamSpecClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GProxyAddressEnumeratorClass {
+
+    _GProxyAddressEnumeratorClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GResolver {
+
+    _GResolver() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSeekableIface {
+
+    _GSeekableIface() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSimpleActionGroupClass {
+
+    _GSimpleActionGroupClass() {
+        // Should not be called directly
+    }
+}

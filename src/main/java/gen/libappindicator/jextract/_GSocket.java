@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSocket {
+
+    _GSocket() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSocketAddressEnumerator {
+
+    _GSocketAddressEnumerator() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSocketClass {
+
+    _GSocketClass() {
+        // Should not be called directly
+    }
+}

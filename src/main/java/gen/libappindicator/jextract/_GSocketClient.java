@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSocketClient {
+
+    _GSocketClient() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSocketConnectableIface {
+
+    _GSocketConnectableIface() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GSocketControlMessage {
+
+    _GSocketControlMessage() {
+        // Should not be called directly
+    }
+}

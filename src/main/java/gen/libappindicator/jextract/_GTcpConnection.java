@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GTcpConnection {
+
+    _GTcpConnection() {
+        // Should not be called directly
+    }
+}

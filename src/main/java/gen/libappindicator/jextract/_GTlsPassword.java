@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GTlsPassword {
+
+    _GTlsPassword() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GTrashStack {
+
+    _GTrashStack() {
+        // Should not be called directly
+    }
+}

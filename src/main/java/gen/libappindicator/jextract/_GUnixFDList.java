@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GUnixFDList {
+
+    _GUnixFDList() {
+        // Should not be called directly
+    }
+}

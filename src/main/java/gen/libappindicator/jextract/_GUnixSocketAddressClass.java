@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GUnixSocketAddressClass {
+
+    _GUnixSocketAddressClass() {
+        // Should not be called directly
+    }
+}

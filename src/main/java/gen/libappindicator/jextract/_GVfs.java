@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GVfs {
+
+    _GVfs() {
+        // Should not be called directly
+    }
+}

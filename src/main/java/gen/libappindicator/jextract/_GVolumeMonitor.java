@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GVolumeMonitor {
+
+    _GVolumeMonitor() {
+        // Should not be called directly
+    }
+}

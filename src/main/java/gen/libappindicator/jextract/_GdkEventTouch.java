@@ -1,0 +1,679 @@
+package gen.libappindicator.jextract;
+
+import java.lang.foreign.AddressLayout;
+import java.lang.foreign.Arena;
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.ValueLayout;
+import java.util.function.Consumer;
+
+/**
+ * {@snippet lang=c :
+ * struct _GdkEventTouch {
+ *     GdkEventType type;
+ *     GdkWindow *window;
+ *     gint8 send_event;
+ *     guint32 time;
+ *     gdouble x;
+ *     gdouble y;
+ *     gdouble *axes;
+ *     guint state;
+ *     GdkEventSequence *sequence;
+ *     gboolean emulating_pointer;
+ *     GdkDevice *device;
+ *     gdouble x_root;
+ *     gdouble y_root;
+ * }
+ * }
+ */
+public class _GdkEventTouch {
+
+    _GdkEventTouch() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        LibAppIndicator.C_INT.withName("type"),
+        MemoryLayout.paddingLayout(4),
+        LibAppIndicator.C_POINTER.withName("window"),
+        LibAppIndicator.C_CHAR.withName("send_event"),
+        MemoryLayout.paddingLayout(3),
+        LibAppIndicator.C_INT.withName("time"),
+        LibAppIndicator.C_DOUBLE.withName("x"),
+        LibAppIndicator.C_DOUBLE.withName("y"),
+        LibAppIndicator.C_POINTER.withName("axes"),
+        LibAppIndicator.C_INT.withName("state"),
+        MemoryLayout.paddingLayout(4),
+        LibAppIndicator.C_POINTER.withName("sequence"),
+        LibAppIndicator.C_INT.withName("emulating_pointer"),
+        MemoryLayout.paddingLayout(4),
+        LibAppIndicator.C_POINTER.withName("device"),
+        LibAppIndicator.C_DOUBLE.withName("x_root"),
+        LibAppIndicator.C_DOUBLE.withName("y_root")
+    ).withName("_GdkEventTouch");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+
+    private static final ValueLayout.OfInt type$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("type"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * GdkEventType type
+     * }
+     */
+    public static final ValueLayout.OfInt type$layout() {
+        return type$LAYOUT;
+    }
+
+    private static final long type$OFFSET = 0;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * GdkEventType type
+     * }
+     */
+    public static final long type$offset() {
+        return type$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * GdkEventType type
+     * }
+     */
+    public static int type(MemorySegment struct) {
+        return struct.get(type$LAYOUT, type$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * GdkEventType type
+     * }
+     */
+    public static void type(MemorySegment struct, int fieldValue) {
+        struct.set(type$LAYOUT, type$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout window$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("window"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * GdkWindow *window
+     * }
+     */
+    public static final AddressLayout window$layout() {
+        return window$LAYOUT;
+    }
+
+    private static final long window$OFFSET = 8;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * GdkWindow *window
+     * }
+     */
+    public static final long window$offset() {
+        return window$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * GdkWindow *window
+     * }
+     */
+    public static MemorySegment window(MemorySegment struct) {
+        return struct.get(window$LAYOUT, window$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * GdkWindow *window
+     * }
+     */
+    public static void window(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(window$LAYOUT, window$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfByte send_event$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("send_event"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gint8 send_event
+     * }
+     */
+    public static final ValueLayout.OfByte send_event$layout() {
+        return send_event$LAYOUT;
+    }
+
+    private static final long send_event$OFFSET = 16;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gint8 send_event
+     * }
+     */
+    public static final long send_event$offset() {
+        return send_event$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gint8 send_event
+     * }
+     */
+    public static byte send_event(MemorySegment struct) {
+        return struct.get(send_event$LAYOUT, send_event$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gint8 send_event
+     * }
+     */
+    public static void send_event(MemorySegment struct, byte fieldValue) {
+        struct.set(send_event$LAYOUT, send_event$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt time$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("time"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * guint32 time
+     * }
+     */
+    public static final ValueLayout.OfInt time$layout() {
+        return time$LAYOUT;
+    }
+
+    private static final long time$OFFSET = 20;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * guint32 time
+     * }
+     */
+    public static final long time$offset() {
+        return time$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * guint32 time
+     * }
+     */
+    public static int time(MemorySegment struct) {
+        return struct.get(time$LAYOUT, time$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * guint32 time
+     * }
+     */
+    public static void time(MemorySegment struct, int fieldValue) {
+        struct.set(time$LAYOUT, time$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfDouble x$LAYOUT = (ValueLayout.OfDouble)$LAYOUT.select(MemoryLayout.PathElement.groupElement("x"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gdouble x
+     * }
+     */
+    public static final ValueLayout.OfDouble x$layout() {
+        return x$LAYOUT;
+    }
+
+    private static final long x$OFFSET = 24;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gdouble x
+     * }
+     */
+    public static final long x$offset() {
+        return x$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gdouble x
+     * }
+     */
+    public static double x(MemorySegment struct) {
+        return struct.get(x$LAYOUT, x$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gdouble x
+     * }
+     */
+    public static void x(MemorySegment struct, double fieldValue) {
+        struct.set(x$LAYOUT, x$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfDouble y$LAYOUT = (ValueLayout.OfDouble)$LAYOUT.select(MemoryLayout.PathElement.groupElement("y"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gdouble y
+     * }
+     */
+    public static final ValueLayout.OfDouble y$layout() {
+        return y$LAYOUT;
+    }
+
+    private static final long y$OFFSET = 32;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gdouble y
+     * }
+     */
+    public static final long y$offset() {
+        return y$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gdouble y
+     * }
+     */
+    public static double y(MemorySegment struct) {
+        return struct.get(y$LAYOUT, y$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gdouble y
+     * }
+     */
+    public static void y(MemorySegment struct, double fieldValue) {
+        struct.set(y$LAYOUT, y$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout axes$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("axes"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gdouble *axes
+     * }
+     */
+    public static final AddressLayout axes$layout() {
+        return axes$LAYOUT;
+    }
+
+    private static final long axes$OFFSET = 40;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gdouble *axes
+     * }
+     */
+    public static final long axes$offset() {
+        return axes$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gdouble *axes
+     * }
+     */
+    public static MemorySegment axes(MemorySegment struct) {
+        return struct.get(axes$LAYOUT, axes$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gdouble *axes
+     * }
+     */
+    public static void axes(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(axes$LAYOUT, axes$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt state$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("state"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * guint state
+     * }
+     */
+    public static final ValueLayout.OfInt state$layout() {
+        return state$LAYOUT;
+    }
+
+    private static final long state$OFFSET = 48;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * guint state
+     * }
+     */
+    public static final long state$offset() {
+        return state$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * guint state
+     * }
+     */
+    public static int state(MemorySegment struct) {
+        return struct.get(state$LAYOUT, state$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * guint state
+     * }
+     */
+    public static void state(MemorySegment struct, int fieldValue) {
+        struct.set(state$LAYOUT, state$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout sequence$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("sequence"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * GdkEventSequence *sequence
+     * }
+     */
+    public static final AddressLayout sequence$layout() {
+        return sequence$LAYOUT;
+    }
+
+    private static final long sequence$OFFSET = 56;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * GdkEventSequence *sequence
+     * }
+     */
+    public static final long sequence$offset() {
+        return sequence$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * GdkEventSequence *sequence
+     * }
+     */
+    public static MemorySegment sequence(MemorySegment struct) {
+        return struct.get(sequence$LAYOUT, sequence$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * GdkEventSequence *sequence
+     * }
+     */
+    public static void sequence(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(sequence$LAYOUT, sequence$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfInt emulating_pointer$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("emulating_pointer"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gboolean emulating_pointer
+     * }
+     */
+    public static final ValueLayout.OfInt emulating_pointer$layout() {
+        return emulating_pointer$LAYOUT;
+    }
+
+    private static final long emulating_pointer$OFFSET = 64;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gboolean emulating_pointer
+     * }
+     */
+    public static final long emulating_pointer$offset() {
+        return emulating_pointer$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gboolean emulating_pointer
+     * }
+     */
+    public static int emulating_pointer(MemorySegment struct) {
+        return struct.get(emulating_pointer$LAYOUT, emulating_pointer$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gboolean emulating_pointer
+     * }
+     */
+    public static void emulating_pointer(MemorySegment struct, int fieldValue) {
+        struct.set(emulating_pointer$LAYOUT, emulating_pointer$OFFSET, fieldValue);
+    }
+
+    private static final AddressLayout device$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("device"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * GdkDevice *device
+     * }
+     */
+    public static final AddressLayout device$layout() {
+        return device$LAYOUT;
+    }
+
+    private static final long device$OFFSET = 72;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * GdkDevice *device
+     * }
+     */
+    public static final long device$offset() {
+        return device$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * GdkDevice *device
+     * }
+     */
+    public static MemorySegment device(MemorySegment struct) {
+        return struct.get(device$LAYOUT, device$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * GdkDevice *device
+     * }
+     */
+    public static void device(MemorySegment struct, MemorySegment fieldValue) {
+        struct.set(device$LAYOUT, device$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfDouble x_root$LAYOUT = (ValueLayout.OfDouble)$LAYOUT.select(MemoryLayout.PathElement.groupElement("x_root"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gdouble x_root
+     * }
+     */
+    public static final ValueLayout.OfDouble x_root$layout() {
+        return x_root$LAYOUT;
+    }
+
+    private static final long x_root$OFFSET = 80;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gdouble x_root
+     * }
+     */
+    public static final long x_root$offset() {
+        return x_root$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gdouble x_root
+     * }
+     */
+    public static double x_root(MemorySegment struct) {
+        return struct.get(x_root$LAYOUT, x_root$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gdouble x_root
+     * }
+     */
+    public static void x_root(MemorySegment struct, double fieldValue) {
+        struct.set(x_root$LAYOUT, x_root$OFFSET, fieldValue);
+    }
+
+    private static final ValueLayout.OfDouble y_root$LAYOUT = (ValueLayout.OfDouble)$LAYOUT.select(MemoryLayout.PathElement.groupElement("y_root"));
+
+    /**
+     * Layout for field:
+     * {@snippet lang=c :
+     * gdouble y_root
+     * }
+     */
+    public static final ValueLayout.OfDouble y_root$layout() {
+        return y_root$LAYOUT;
+    }
+
+    private static final long y_root$OFFSET = 88;
+
+    /**
+     * Offset for field:
+     * {@snippet lang=c :
+     * gdouble y_root
+     * }
+     */
+    public static final long y_root$offset() {
+        return y_root$OFFSET;
+    }
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * gdouble y_root
+     * }
+     */
+    public static double y_root(MemorySegment struct) {
+        return struct.get(y_root$LAYOUT, y_root$OFFSET);
+    }
+
+    /**
+     * Setter for field:
+     * {@snippet lang=c :
+     * gdouble y_root
+     * }
+     */
+    public static void y_root(MemorySegment struct, double fieldValue) {
+        struct.set(y_root$LAYOUT, y_root$OFFSET, fieldValue);
+    }
+
+    /**
+     * Obtains a slice of {@code array} which selects the array element at {@code index}.
+     * The returned segment has address {@code array.address() + index * layout().byteSize()}
+     */
+    public static MemorySegment asSlice(MemorySegment array, long index) {
+        return array.asSlice(layout().byteSize() * index);
+    }
+
+    /**
+     * The size (in bytes) of this struct
+     */
+    public static long sizeof() { return layout().byteSize(); }
+
+    /**
+     * Allocate a segment of size {@code layout().byteSize()} using {@code allocator}
+     */
+    public static MemorySegment allocate(SegmentAllocator allocator) {
+        return allocator.allocate(layout());
+    }
+
+    /**
+     * Allocate an array of size {@code elementCount} using {@code allocator}.
+     * The returned segment has size {@code elementCount * layout().byteSize()}.
+     */
+    public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, Arena arena, Consumer<MemorySegment> cleanup) {
+        return reinterpret(addr, 1, arena, cleanup);
+    }
+
+    /**
+     * Reinterprets {@code addr} using target {@code arena} and {@code cleanup} (if any).
+     * The returned segment has size {@code elementCount * layout().byteSize()}
+     */
+    public static MemorySegment reinterpret(MemorySegment addr, long elementCount, Arena arena, Consumer<MemorySegment> cleanup) {
+        return addr.reinterpret(layout().byteSize() * elementCount, arena, cleanup);
+    }
+}

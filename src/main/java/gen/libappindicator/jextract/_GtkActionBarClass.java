@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkActionBarClass {
+
+    _GtkActionBarClass() {
+        // Should not be called directly
+    }
+}

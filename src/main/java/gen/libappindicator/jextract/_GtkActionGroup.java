@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkActionGroup {
+
+    _GtkActionGroup() {
+        // Should not be called directly
+    }
+}

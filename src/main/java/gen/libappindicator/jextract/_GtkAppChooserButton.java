@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkAppChooserButton {
+
+    _GtkAppChooserButton() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkArrowClass {
+
+    _GtkArrowClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkAssistant {
+
+    _GtkAssistant() {
+        // Should not be called directly
+    }
+}

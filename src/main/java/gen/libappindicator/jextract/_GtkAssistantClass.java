@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkAssistantClass {
+
+    _GtkAssistantClass() {
+        // Should not be called directly
+    }
+}

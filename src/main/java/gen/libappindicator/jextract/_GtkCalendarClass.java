@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkCalendarClass {
+
+    _GtkCalendarClass() {
+        // Should not be called directly
+    }
+}

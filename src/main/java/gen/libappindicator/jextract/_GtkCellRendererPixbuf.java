@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkCellRendererPixbuf {
+
+    _GtkCellRendererPixbuf() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkCellRendererPixbufClass {
+
+    _GtkCellRendererPixbufClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkCheckButtonClass {
+
+    _GtkCheckButtonClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkColorChooserDialog {
+
+    _GtkColorChooserDialog() {
+        // Should not be called directly
+    }
+}

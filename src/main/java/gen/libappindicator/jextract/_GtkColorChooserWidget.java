@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkColorChooserWidget {
+
+    _GtkColorChooserWidget() {
+        // Should not be called directly
+    }
+}

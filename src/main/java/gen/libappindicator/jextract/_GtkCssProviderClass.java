@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkCssProviderClass {
+
+    _GtkCssProviderClass() {
+        // Should not be called directly
+    }
+}

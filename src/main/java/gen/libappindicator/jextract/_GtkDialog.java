@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkDialog {
+
+    _GtkDialog() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkEntryBuffer {
+
+    _GtkEntryBuffer() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFileChooserButtonClass {
+
+    _GtkFileChooserButtonClass() {
+        // Should not be called directly
+    }
+}

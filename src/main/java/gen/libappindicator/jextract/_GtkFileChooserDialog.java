@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFileChooserDialog {
+
+    _GtkFileChooserDialog() {
+        // Should not be called directly
+    }
+}

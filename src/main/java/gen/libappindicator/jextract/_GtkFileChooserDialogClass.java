@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFileChooserDialogClass {
+
+    _GtkFileChooserDialogClass() {
+        // Should not be called directly
+    }
+}

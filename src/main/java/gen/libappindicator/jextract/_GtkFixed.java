@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFixed {
+
+    _GtkFixed() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFixedChild {
+
+    _GtkFixedChild() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFlowBoxChild {
+
+    _GtkFlowBoxChild() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkFontChooserDialog {
+
+    _GtkFontChooserDialog() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkGLArea {
+
+    _GtkGLArea() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkHPanedClass {
+
+    _GtkHPanedClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkHScrollbarClass {
+
+    _GtkHScrollbarClass() {
+        // Should not be called directly
+    }
+}

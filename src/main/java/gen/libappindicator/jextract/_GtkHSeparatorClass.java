@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkHSeparatorClass {
+
+    _GtkHSeparatorClass() {
+        // Should not be called directly
+    }
+}

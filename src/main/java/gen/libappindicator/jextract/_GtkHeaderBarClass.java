@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkHeaderBarClass {
+
+    _GtkHeaderBarClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkIMMulticontextClass {
+
+    _GtkIMMulticontextClass() {
+        // Should not be called directly
+    }
+}

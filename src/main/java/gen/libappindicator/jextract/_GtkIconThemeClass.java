@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkIconThemeClass {
+
+    _GtkIconThemeClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkIconViewClass {
+
+    _GtkIconViewClass() {
+        // Should not be called directly
+    }
+}

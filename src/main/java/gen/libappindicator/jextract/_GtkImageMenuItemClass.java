@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkImageMenuItemClass {
+
+    _GtkImageMenuItemClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkInfoBar {
+
+    _GtkInfoBar() {
+        // Should not be called directly
+    }
+}

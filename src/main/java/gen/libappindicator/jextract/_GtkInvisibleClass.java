@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkInvisibleClass {
+
+    _GtkInvisibleClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkLevelBar {
+
+    _GtkLevelBar() {
+        // Should not be called directly
+    }
+}

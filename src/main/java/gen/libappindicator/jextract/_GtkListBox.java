@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkListBox {
+
+    _GtkListBox() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkListStoreClass {
+
+    _GtkListStoreClass() {
+        // Should not be called directly
+    }
+}

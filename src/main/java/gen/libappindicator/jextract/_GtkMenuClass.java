@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkMenuClass {
+
+    _GtkMenuClass() {
+        // Should not be called directly
+    }
+}

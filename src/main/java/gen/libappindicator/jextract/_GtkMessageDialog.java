@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkMessageDialog {
+
+    _GtkMessageDialog() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkOrientableIface {
+
+    _GtkOrientableIface() {
+        // Should not be called directly
+    }
+}

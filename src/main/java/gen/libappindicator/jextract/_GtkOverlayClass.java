@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkOverlayClass {
+
+    _GtkOverlayClass() {
+        // Should not be called directly
+    }
+}

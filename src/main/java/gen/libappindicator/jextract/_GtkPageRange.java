@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkPageRange {
+
+    _GtkPageRange() {
+        // Should not be called directly
+    }
+}

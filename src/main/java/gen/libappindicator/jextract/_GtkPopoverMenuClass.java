@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkPopoverMenuClass {
+
+    _GtkPopoverMenuClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkPrintOperation {
+
+    _GtkPrintOperation() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkProgressBarClass {
+
+    _GtkProgressBarClass() {
+        // Should not be called directly
+    }
+}

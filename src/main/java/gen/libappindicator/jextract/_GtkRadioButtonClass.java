@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkRadioButtonClass {
+
+    _GtkRadioButtonClass() {
+        // Should not be called directly
+    }
+}

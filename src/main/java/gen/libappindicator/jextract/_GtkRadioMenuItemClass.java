@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkRadioMenuItemClass {
+
+    _GtkRadioMenuItemClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkRange {
+
+    _GtkRange() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkRecentChooserDialog {
+
+    _GtkRecentChooserDialog() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkRevealer {
+
+    _GtkRevealer() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkScale {
+
+    _GtkScale() {
+        // Should not be called directly
+    }
+}

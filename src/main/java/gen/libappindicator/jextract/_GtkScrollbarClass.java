@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkScrollbarClass {
+
+    _GtkScrollbarClass() {
+        // Should not be called directly
+    }
+}

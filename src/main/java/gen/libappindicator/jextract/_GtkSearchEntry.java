@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkSearchEntry {
+
+    _GtkSearchEntry() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkSeparatorToolItem {
+
+    _GtkSeparatorToolItem() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkShortcutsWindow {
+
+    _GtkShortcutsWindow() {
+        // Should not be called directly
+    }
+}

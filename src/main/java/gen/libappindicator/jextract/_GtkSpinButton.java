@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkSpinButton {
+
+    _GtkSpinButton() {
+        // Should not be called directly
+    }
+}

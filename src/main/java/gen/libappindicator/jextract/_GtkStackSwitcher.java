@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkStackSwitcher {
+
+    _GtkStackSwitcher() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkStatusbar {
+
+    _GtkStatusbar() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkStyleContextClass {
+
+    _GtkStyleContextClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkStyleProperties {
+
+    _GtkStyleProperties() {
+        // Should not be called directly
+    }
+}

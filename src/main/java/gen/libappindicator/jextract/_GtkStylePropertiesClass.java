@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkStylePropertiesClass {
+
+    _GtkStylePropertiesClass() {
+        // Should not be called directly
+    }
+}

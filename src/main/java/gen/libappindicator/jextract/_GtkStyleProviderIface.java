@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkStyleProviderIface {
+
+    _GtkStyleProviderIface() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkSwitch {
+
+    _GtkSwitch() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTableClass {
+
+    _GtkTableClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTargetEntry {
+
+    _GtkTargetEntry() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTextChildAnchorClass {
+
+    _GtkTextChildAnchorClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTextIter {
+
+    _GtkTextIter() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTextView {
+
+    _GtkTextView() {
+        // Should not be called directly
+    }
+}

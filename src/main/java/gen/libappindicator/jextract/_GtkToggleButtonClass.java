@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkToggleButtonClass {
+
+    _GtkToggleButtonClass() {
+        // Should not be called directly
+    }
+}

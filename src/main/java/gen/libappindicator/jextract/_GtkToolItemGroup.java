@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkToolItemGroup {
+
+    _GtkToolItemGroup() {
+        // Should not be called directly
+    }
+}

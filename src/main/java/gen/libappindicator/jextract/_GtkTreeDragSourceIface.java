@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTreeDragSourceIface {
+
+    _GtkTreeDragSourceIface() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTreeModelFilterClass {
+
+    _GtkTreeModelFilterClass() {
+        // Should not be called directly
+    }
+}

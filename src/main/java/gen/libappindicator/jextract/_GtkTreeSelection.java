@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTreeSelection {
+
+    _GtkTreeSelection() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTreeView {
+
+    _GtkTreeView() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkTreeViewColumn {
+
+    _GtkTreeViewColumn() {
+        // Should not be called directly
+    }
+}

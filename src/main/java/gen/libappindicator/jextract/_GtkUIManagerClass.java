@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkUIManagerClass {
+
+    _GtkUIManagerClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkVButtonBox {
+
+    _GtkVButtonBox() {
+        // Should not be called directly
+    }
+}

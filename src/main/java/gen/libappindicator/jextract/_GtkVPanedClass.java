@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkVPanedClass {
+
+    _GtkVPanedClass() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkVScale {
+
+    _GtkVScale() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkViewport {
+
+    _GtkViewport() {
+        // Should not be called directly
+    }
+}

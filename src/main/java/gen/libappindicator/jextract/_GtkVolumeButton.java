@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkVolumeButton {
+
+    _GtkVolumeButton() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _GtkWindowGroup {
+
+    _GtkWindowGroup() {
+        // Should not be called directly
+    }
+}

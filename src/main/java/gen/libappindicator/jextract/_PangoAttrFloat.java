@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _PangoAttrFloat {
+
+    _PangoAttrFloat() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _PangoAttrFontDesc {
+
+    _PangoAttrFontDesc() {
+        // Should not be called directly
+    }
+}

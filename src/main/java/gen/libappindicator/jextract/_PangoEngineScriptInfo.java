@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _PangoEngineScriptInfo {
+
+    _PangoEngineScriptInfo() {
+        // Should not be called directly
+    }
+}

@@ -1,0 +1,8 @@
+package gen.libappindicator.jextract;
+
+public class _PangoEngineShape {
+
+    _PangoEngineShape() {
+        // Should not be called directly
+    }
+}
