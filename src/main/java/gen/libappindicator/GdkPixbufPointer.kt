@@ -11,8 +11,8 @@ import kjna.struct._GdkPixbuf
  * Reads and writes go through allocationCompanion, which converts between the Kotlin value and the
  * memory this pointer refers to.
  */
-class GdkPixbufPointer(pointer: MemorySegment, private val allocationCompanion: KJnaAllocationCompanion): KJnaTypedPointer<_GdkPixbuf>(pointer) {
-    override fun set(value: Any) {
+class GdkPixbufPointer(pointer: MemorySegment, private val allocationCompanion: KJnaAllocationCompanion<_GdkPixbuf>): KJnaTypedPointer<_GdkPixbuf>(pointer) {
+    override fun set(value: _GdkPixbuf) {
         allocationCompanion.set(value, this)
     }
 
@@ -20,7 +20,7 @@ class GdkPixbufPointer(pointer: MemorySegment, private val allocationCompanion: 
      * Each call builds a new value from the current memory, so later writes to the memory are not
      * reflected in earlier results.
      */
-    override fun get(): Any {
+    override fun get(): _GdkPixbuf {
         return allocationCompanion.construct(this)
     }
 }

@@ -30,10 +30,10 @@ public class _AppIndicator(public val _jextract_value: MemorySegment, private va
             val kjna_allocated_memory_segment = gen.libappindicator.jextract._AppIndicator.allocate(jvm_arena)
 
             return object : KJnaTypedPointer<_AppIndicator>(kjna_allocated_memory_segment) {
-                override fun get(): _AppIndicator = Companion.construct(this as KJnaPointer)
+                override fun get(): _AppIndicator = _AppIndicator.Companion.construct(this as KJnaPointer)
 
                 override fun set(`value`: _AppIndicator) {
-                    Companion.set(`value`, this as KJnaTypedPointer<_AppIndicator>)
+                    _AppIndicator.Companion.set(`value`, this as KJnaTypedPointer<_AppIndicator>)
                 }
             }
         }

@@ -31,10 +31,10 @@ public class _AppIndicatorClass(public val _jextract_value: MemorySegment, priva
             return object : KJnaTypedPointer<_AppIndicatorClass>(kjna_allocated_memory_segment) {
                 // Each get() builds a new wrapper over the same address, so wrappers compare
                 // unequal.
-                override fun get(): _AppIndicatorClass = Companion.construct(this as KJnaPointer)
+                override fun get(): _AppIndicatorClass = _AppIndicatorClass.Companion.construct(this as KJnaPointer)
 
                 override fun set(`value`: _AppIndicatorClass) {
-                    Companion.set(`value`, this as KJnaTypedPointer<_AppIndicatorClass>)
+                    _AppIndicatorClass.Companion.set(`value`, this as KJnaTypedPointer<_AppIndicatorClass>)
                 }
             }
         }

@@ -69,7 +69,7 @@ class _GError(val _jextract_value: MemorySegment, private val _mem_scope: Arena 
                 }
 
                 override fun set(value: _GError) {
-                    Companion.set(value, this)
+                    _GError.Companion.set(value, this)
                 }
             }
         }

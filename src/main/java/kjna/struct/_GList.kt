@@ -36,7 +36,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
                 }
 
                 override fun set(value: _GList) {
-                    Companion.set(value, this)
+                    _GList.Companion.set(value, this)
                 }
             }.uncheckedCast() else null
         }
@@ -55,7 +55,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
                 }
 
                 override fun set(value: _GList) {
-                    Companion.set(value, this)
+                    _GList.Companion.set(value, this)
                 }
             }.uncheckedCast() else null
         }
@@ -77,7 +77,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
                 }
 
                 override fun set(value: _GList) {
-                    Companion.set(value, this)
+                    _GList.Companion.set(value, this)
                 }
             }
         }

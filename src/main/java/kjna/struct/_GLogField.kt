@@ -82,7 +82,7 @@ class _GLogField(
                 }
 
                 override fun set(value: _GLogField) {
-                    Companion.set(value, this)
+                    _GLogField.Companion.set(value, this)
                 }
             }
         }

@@ -128,7 +128,7 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
             return object : KJnaTypedPointer<_GParamSpec>(pointer) {
                 override fun get(): _GParamSpec = construct(this)
 
-                override fun set(`value`: _GParamSpec): Unit = Companion.set(`value`, this)
+                override fun set(`value`: _GParamSpec): Unit = _GParamSpec.Companion.set(`value`, this)
             }
         }
 

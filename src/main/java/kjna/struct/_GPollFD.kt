@@ -47,7 +47,7 @@ class _GPollFD(val _jextract_value: MemorySegment, private val _mem_scope: Arena
             return object : KJnaTypedPointer<_GPollFD>(pointer) {
                 override fun get(): _GPollFD = construct(this)
 
-                override fun set(`value`: _GPollFD): Unit = Companion.set(`value`, this)
+                override fun set(`value`: _GPollFD): Unit = _GPollFD.Companion.set(`value`, this)
             }
         }
 

@@ -26,8 +26,8 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
                 val allocation_companion = this@Companion
                 // Each get builds a fresh wrapper over the same segment, so two calls give
                 // distinct objects that alias one struct.
-                override operator fun get(): _GSource = allocation_companion.construct(this)
-                override operator fun set(value: _GSource): Unit = allocation_companion.set(value, this)
+                override fun get(): _GSource = allocation_companion.construct(this)
+                override fun set(value: _GSource): Unit = allocation_companion.set(value, this)
             }
         }
         /**
@@ -53,8 +53,8 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         get() = gen.libappindicator.jextract._GSource.callback_funcs(_jextract_value).let { segment ->
             if (segment != null) object: KJnaTypedPointer<_GSourceCallbackFuncs>(segment) {
                 val allocation_companion = _GSourceCallbackFuncs
-                override operator fun get(): _GSourceCallbackFuncs = allocation_companion.construct(this)
-                override operator fun set(value: _GSourceCallbackFuncs): Unit = allocation_companion.set(value, this)
+                override fun get(): _GSourceCallbackFuncs = allocation_companion.construct(this)
+                override fun set(value: _GSourceCallbackFuncs): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.callback_funcs(_jextract_value, value?.pointer)
@@ -62,8 +62,8 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         get() = gen.libappindicator.jextract._GSource.source_funcs(_jextract_value).let { segment ->
             if (segment != null) object: KJnaTypedPointer<_GSourceFuncs>(segment) {
                 val allocation_companion = _GSourceFuncs
-                override operator fun get(): _GSourceFuncs = allocation_companion.construct(this)
-                override operator fun set(value: _GSourceFuncs): Unit = allocation_companion.set(value, this)
+                override fun get(): _GSourceFuncs = allocation_companion.construct(this)
+                override fun set(value: _GSourceFuncs): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.source_funcs(_jextract_value, value?.pointer)
@@ -78,8 +78,8 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         get() = gen.libappindicator.jextract._GSource.context(_jextract_value).let { segment ->
             if (segment != null) object: KJnaTypedPointer<_GMainContext>(segment) {
                 val allocation_companion = _GMainContext
-                override operator fun get(): _GMainContext = allocation_companion.construct(this)
-                override operator fun set(value: _GMainContext): Unit = allocation_companion.set(value, this)
+                override fun get(): _GMainContext = allocation_companion.construct(this)
+                override fun set(value: _GMainContext): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.context(_jextract_value, value?.pointer)
@@ -103,8 +103,8 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         get() = gen.libappindicator.jextract._GSource.poll_fds(_jextract_value).let { segment ->
             if (segment != null) object: KJnaTypedPointer<_GSList>(segment) {
                 val allocation_companion = _GSList
-                override operator fun get(): _GSList = allocation_companion.construct(this)
-                override operator fun set(value: _GSList): Unit = allocation_companion.set(value, this)
+                override fun get(): _GSList = allocation_companion.construct(this)
+                override fun set(value: _GSList): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.poll_fds(_jextract_value, value?.pointer)
@@ -113,9 +113,9 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
             if (segment != null) object: KJnaTypedPointer<_GSource>(segment) {
                 // Companion is this class's own allocation companion, so prev is read as another
                 // _GSource.
-                val allocation_companion = Companion
-                override operator fun get(): _GSource = allocation_companion.construct(this)
-                override operator fun set(value: _GSource): Unit = allocation_companion.set(value, this)
+                val allocation_companion = _GSource.Companion
+                override fun get(): _GSource = allocation_companion.construct(this)
+                override fun set(value: _GSource): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.prev(_jextract_value, value?.pointer)
@@ -123,9 +123,9 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         get() = gen.libappindicator.jextract._GSource.next(_jextract_value).let { segment ->
             if (segment != null) object: KJnaTypedPointer<_GSource>(segment) {
                 // Uses this class's companion, as prev does.
-                val allocation_companion = Companion
-                override operator fun get(): _GSource = allocation_companion.construct(this)
-                override operator fun set(value: _GSource): Unit = allocation_companion.set(value, this)
+                val allocation_companion = _GSource.Companion
+                override fun get(): _GSource = allocation_companion.construct(this)
+                override fun set(value: _GSource): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.next(_jextract_value, value?.pointer)
@@ -142,8 +142,8 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         get() = gen.libappindicator.jextract._GSource.priv(_jextract_value).let { segment ->
             if (segment != null) object: KJnaTypedPointer<_GSourcePrivate>(segment) {
                 val allocation_companion = _GSourcePrivate
-                override operator fun get(): _GSourcePrivate = allocation_companion.construct(this)
-                override operator fun set(value: _GSourcePrivate): Unit = allocation_companion.set(value, this)
+                override fun get(): _GSourcePrivate = allocation_companion.construct(this)
+                override fun set(value: _GSourcePrivate): Unit = allocation_companion.set(value, this)
             } else null
         }
         set(value) = gen.libappindicator.jextract._GSource.priv(_jextract_value, value?.pointer)

@@ -47,9 +47,9 @@ public class _GdkEventSetting public constructor(
     }
 
   public var send_event: kotlin.Char
-    get() = convert(gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value))
+    get() = gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value).convert()
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value, convert(`var`))
+      gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value, `var`.convert())
     }
 
   public var action: GdkSettingAction

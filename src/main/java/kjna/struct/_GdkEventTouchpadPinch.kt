@@ -45,21 +45,21 @@ public class _GdkEventTouchpadPinch public constructor(
    * Boolean.
    */
   public var send_event: kotlin.Char
-    get() = convert(gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value))
+    get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value).convert()
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value, convert(`var`))
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value, `var`.convert())
     }
 
   public var phase: kotlin.Char
-    get() = convert(gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value))
+    get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value).convert()
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value, convert(`var`))
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value, `var`.convert())
     }
 
   public var n_fingers: kotlin.Char
-    get() = convert(gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value))
+    get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value).convert()
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value, convert(`var`))
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value, `var`.convert())
     }
 
   /**

@@ -42,16 +42,16 @@ class _GdkEventTouchpadSwipe(val _jextract_value: MemorySegment, private val _me
      * and Char in both directions.
      */
     var send_event: Char
-        get() = convert(gen.libappindicator.jextract._GdkEventTouchpadSwipe.send_event(_jextract_value))
-        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.send_event(_jextract_value, convert(value))
+        get() = gen.libappindicator.jextract._GdkEventTouchpadSwipe.send_event(_jextract_value).convert()
+        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.send_event(_jextract_value, value.convert())
 
     var phase: Char
-        get() = convert(gen.libappindicator.jextract._GdkEventTouchpadSwipe.phase(_jextract_value))
-        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.phase(_jextract_value, convert(value))
+        get() = gen.libappindicator.jextract._GdkEventTouchpadSwipe.phase(_jextract_value).convert()
+        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.phase(_jextract_value, value.convert())
 
     var n_fingers: Char
-        get() = convert(gen.libappindicator.jextract._GdkEventTouchpadSwipe.n_fingers(_jextract_value))
-        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.n_fingers(_jextract_value, convert(value))
+        get() = gen.libappindicator.jextract._GdkEventTouchpadSwipe.n_fingers(_jextract_value).convert()
+        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.n_fingers(_jextract_value, value.convert())
 
     /**
      * The native field is a signed Int; toUInt reinterprets the bits, so -1 reads as 4294967295,
@@ -100,9 +100,9 @@ class _GdkEventTouchpadSwipe(val _jextract_value: MemorySegment, private val _me
             // after that arena closes.
             val pointer = gen.libappindicator.jextract._GdkEventTouchpadSwipe.allocate(scope.jvm_arena)
             return object: KJnaTypedPointer<_GdkEventTouchpadSwipe>(pointer) {
-                override fun get(): _GdkEventTouchpadSwipe = (Companion as KJnaAllocationCompanion<_GdkEventTouchpadSwipe>).construct(this)
+                override fun get(): _GdkEventTouchpadSwipe = (_GdkEventTouchpadSwipe.Companion as KJnaAllocationCompanion<_GdkEventTouchpadSwipe>).construct(this)
 
-                override fun set(value: _GdkEventTouchpadSwipe) = (Companion as KJnaAllocationCompanion<_GdkEventTouchpadSwipe>).set(value, this)
+                override fun set(value: _GdkEventTouchpadSwipe) = (_GdkEventTouchpadSwipe.Companion as KJnaAllocationCompanion<_GdkEventTouchpadSwipe>).set(value, this)
             }
         }
 

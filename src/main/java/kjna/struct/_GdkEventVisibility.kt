@@ -41,8 +41,8 @@ class _GdkEventVisibility(val _jextract_value: MemorySegment, private val _mem_s
      * Byte-sized native field converted to and from Char.
      */
     var send_event: Char
-        get() = convert(gen.libappindicator.jextract._GdkEventVisibility.send_event(_jextract_value))
-        set(value) = gen.libappindicator.jextract._GdkEventVisibility.send_event(_jextract_value, convert(value))
+        get() = gen.libappindicator.jextract._GdkEventVisibility.send_event(_jextract_value).convert()
+        set(value) = gen.libappindicator.jextract._GdkEventVisibility.send_event(_jextract_value, value.convert())
 
     var state: GdkVisibilityState
         get() = GdkVisibilityState.entries.first { it.value == gen.libappindicator.jextract._GdkEventVisibility.state(_jextract_value) }
@@ -56,9 +56,9 @@ class _GdkEventVisibility(val _jextract_value: MemorySegment, private val _mem_s
             // The allocation lives as long as the scope's JVM arena.
             val pointer = gen.libappindicator.jextract._GdkEventVisibility.allocate(scope.jvm_arena)
             return object: KJnaTypedPointer<_GdkEventVisibility>(pointer) {
-                override fun get(): _GdkEventVisibility = (Companion as KJnaAllocationCompanion<_GdkEventVisibility>).construct(this)
+                override fun get(): _GdkEventVisibility = (_GdkEventVisibility.Companion as KJnaAllocationCompanion<_GdkEventVisibility>).construct(this)
 
-                override fun set(value: _GdkEventVisibility) = (Companion as KJnaAllocationCompanion<_GdkEventVisibility>).set(value, this)
+                override fun set(value: _GdkEventVisibility) = (_GdkEventVisibility.Companion as KJnaAllocationCompanion<_GdkEventVisibility>).set(value, this)
             }
         }
 

@@ -43,7 +43,7 @@ class _cairo_rectangle_int(
             // Each get builds a fresh wrapper over the same segment, so two results alias one
             // struct.
             override fun get(): _cairo_rectangle_int = construct(this)
-            override fun set(value: _cairo_rectangle_int) = Companion.set(value, this)
+            override fun set(value: _cairo_rectangle_int) = _cairo_rectangle_int.Companion.set(value, this)
         }
 
         override fun construct(from: KJnaPointer): _cairo_rectangle_int = _cairo_rectangle_int(from.pointer)

@@ -43,7 +43,7 @@ public class _GdkEvent(public val _jextract_value: MemorySegment, private val _m
      */
     public var any: _GdkEventAny?
     	get() = gen.libappindicator.jextract._GdkEvent.`any`(_jextract_value).let { _GdkEventAny(it) }
-    	set(value) { value?.let{ gen.libappindicator.jextract._GdkEvent.`any`(_jextract_value, it._jextract_value) } }
+    	set(value) { value?.let{ gen.libappindicator.jextract._GdkEvent.`any`(_jextract_value, it.get_jextract_value()) } }
 
     /**
      * Reading this view is meaningful only when type names an expose-style event; otherwise the
@@ -95,7 +95,7 @@ public class _GdkEvent(public val _jextract_value: MemorySegment, private val _m
 
     public var configure: _GdkEventConfigure?
     	get() = gen.libappindicator.jextract._GdkEvent.configure(_jextract_value).let { _GdkEventConfigure(it) }
-    	set(value) { value?.let{ gen.libappindicator.jextract._GdkEvent.configure(_jextract_value, it._jextract_value) } }
+    	set(value) { value?.let{ gen.libappindicator.jextract._GdkEvent.configure(_jextract_value, it.get_jextract_value()) } }
 
     public var property: _GdkEventProperty?
     	get() = gen.libappindicator.jextract._GdkEvent.property(_jextract_value).let { _GdkEventProperty(it) }
@@ -103,7 +103,7 @@ public class _GdkEvent(public val _jextract_value: MemorySegment, private val _m
 
     public var selection: _GdkEventSelection?
     	get() = gen.libappindicator.jextract._GdkEvent.selection(_jextract_value).let { _GdkEventSelection(it) }
-    	set(value) { value?.let{ gen.libappindicator.jextract._GdkEvent.selection(_jextract_value, it._jextract_value) } }
+    	set(value) { value?.let{ gen.libappindicator.jextract._GdkEvent.selection(_jextract_value, it.get_jextract_value()) } }
 
     public var owner_change: _GdkEventOwnerChange?
     	get() = gen.libappindicator.jextract._GdkEvent.owner_change(_jextract_value).let { _GdkEventOwnerChange(it) }

@@ -969,4 +969,72 @@ public class LibAppIndicator_10 extends LibAppIndicator_11 {
             throw new AssertionError("should not reach here", ex$);
         }
     }
+
+    private static class g_main_context_get_thread_default {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_context_get_thread_default"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_context_get_thread_default$descriptor() {
+        return g_main_context_get_thread_default.DESC;
+    }
+
+    public static MethodHandle g_main_context_get_thread_default$handle() {
+        return g_main_context_get_thread_default.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GMainContext *g_main_context_get_thread_default()
+     * }
+     */
+    public static MemorySegment g_main_context_get_thread_default() {
+        var mh$ = g_main_context_get_thread_default.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_context_get_thread_default");
+            }
+            return (MemorySegment)mh$.invokeExact();
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_context_ref_thread_default {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_context_ref_thread_default"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_context_ref_thread_default$descriptor() {
+        return g_main_context_ref_thread_default.DESC;
+    }
+
+    public static MethodHandle g_main_context_ref_thread_default$handle() {
+        return g_main_context_ref_thread_default.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GMainContext *g_main_context_ref_thread_default()
+     * }
+     */
+    public static MemorySegment g_main_context_ref_thread_default() {
+        var mh$ = g_main_context_ref_thread_default.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_context_ref_thread_default");
+            }
+            return (MemorySegment)mh$.invokeExact();
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
 }

@@ -539,4 +539,1021 @@ public class LibAppIndicator_11 extends LibAppIndicator_12 {
             throw new AssertionError("should not reach here", ex$);
         }
     }
+
+    private static class g_main_loop_new {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_INT
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_new"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_new$descriptor() {
+        return g_main_loop_new.DESC;
+    }
+
+    public static MethodHandle g_main_loop_new$handle() {
+        return g_main_loop_new.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GMainLoop *g_main_loop_new(GMainContext *context, gboolean is_running)
+     * }
+     */
+    public static MemorySegment g_main_loop_new(MemorySegment context, int is_running) {
+        var mh$ = g_main_loop_new.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_new", context, is_running);
+            }
+            return (MemorySegment)mh$.invokeExact(context, is_running);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_loop_run {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_run"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_run$descriptor() {
+        return g_main_loop_run.DESC;
+    }
+
+    public static MethodHandle g_main_loop_run$handle() {
+        return g_main_loop_run.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_main_loop_run(GMainLoop *loop)
+     * }
+     */
+    public static void g_main_loop_run(MemorySegment loop) {
+        var mh$ = g_main_loop_run.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_run", loop);
+            }
+            mh$.invokeExact(loop);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_loop_quit {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_quit"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_quit$descriptor() {
+        return g_main_loop_quit.DESC;
+    }
+
+    public static MethodHandle g_main_loop_quit$handle() {
+        return g_main_loop_quit.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_main_loop_quit(GMainLoop *loop)
+     * }
+     */
+    public static void g_main_loop_quit(MemorySegment loop) {
+        var mh$ = g_main_loop_quit.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_quit", loop);
+            }
+            mh$.invokeExact(loop);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_loop_ref {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_ref"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_ref$descriptor() {
+        return g_main_loop_ref.DESC;
+    }
+
+    public static MethodHandle g_main_loop_ref$handle() {
+        return g_main_loop_ref.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GMainLoop *g_main_loop_ref(GMainLoop *loop)
+     * }
+     */
+    public static MemorySegment g_main_loop_ref(MemorySegment loop) {
+        var mh$ = g_main_loop_ref.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_ref", loop);
+            }
+            return (MemorySegment)mh$.invokeExact(loop);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_loop_unref {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_unref"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_unref$descriptor() {
+        return g_main_loop_unref.DESC;
+    }
+
+    public static MethodHandle g_main_loop_unref$handle() {
+        return g_main_loop_unref.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_main_loop_unref(GMainLoop *loop)
+     * }
+     */
+    public static void g_main_loop_unref(MemorySegment loop) {
+        var mh$ = g_main_loop_unref.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_unref", loop);
+            }
+            mh$.invokeExact(loop);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_loop_is_running {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_is_running"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_is_running$descriptor() {
+        return g_main_loop_is_running.DESC;
+    }
+
+    public static MethodHandle g_main_loop_is_running$handle() {
+        return g_main_loop_is_running.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * gboolean g_main_loop_is_running(GMainLoop *loop)
+     * }
+     */
+    public static int g_main_loop_is_running(MemorySegment loop) {
+        var mh$ = g_main_loop_is_running.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_is_running", loop);
+            }
+            return (int)mh$.invokeExact(loop);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_main_loop_get_context {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_main_loop_get_context"), DESC);
+    }
+
+    public static FunctionDescriptor g_main_loop_get_context$descriptor() {
+        return g_main_loop_get_context.DESC;
+    }
+
+    public static MethodHandle g_main_loop_get_context$handle() {
+        return g_main_loop_get_context.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GMainContext *g_main_loop_get_context(GMainLoop *loop)
+     * }
+     */
+    public static MemorySegment g_main_loop_get_context(MemorySegment loop) {
+        var mh$ = g_main_loop_get_context.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_main_loop_get_context", loop);
+            }
+            return (MemorySegment)mh$.invokeExact(loop);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_new {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_INT
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_new"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_new$descriptor() {
+        return g_source_new.DESC;
+    }
+
+    public static MethodHandle g_source_new$handle() {
+        return g_source_new.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GSource *g_source_new(GSourceFuncs *source_funcs, guint struct_size)
+     * }
+     */
+    public static MemorySegment g_source_new(MemorySegment source_funcs, int struct_size) {
+        var mh$ = g_source_new.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_new", source_funcs, struct_size);
+            }
+            return (MemorySegment)mh$.invokeExact(source_funcs, struct_size);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_dispose_function {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_dispose_function"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_dispose_function$descriptor() {
+        return g_source_set_dispose_function.DESC;
+    }
+
+    public static MethodHandle g_source_set_dispose_function$handle() {
+        return g_source_set_dispose_function.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_dispose_function(GSource *source, GSourceDisposeFunc dispose)
+     * }
+     */
+    public static void g_source_set_dispose_function(MemorySegment source, MemorySegment dispose) {
+        var mh$ = g_source_set_dispose_function.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_dispose_function", source, dispose);
+            }
+            mh$.invokeExact(source, dispose);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_ref {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_ref"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_ref$descriptor() {
+        return g_source_ref.DESC;
+    }
+
+    public static MethodHandle g_source_ref$handle() {
+        return g_source_ref.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GSource *g_source_ref(GSource *source)
+     * }
+     */
+    public static MemorySegment g_source_ref(MemorySegment source) {
+        var mh$ = g_source_ref.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_ref", source);
+            }
+            return (MemorySegment)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_unref {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_unref"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_unref$descriptor() {
+        return g_source_unref.DESC;
+    }
+
+    public static MethodHandle g_source_unref$handle() {
+        return g_source_unref.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_unref(GSource *source)
+     * }
+     */
+    public static void g_source_unref(MemorySegment source) {
+        var mh$ = g_source_unref.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_unref", source);
+            }
+            mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_attach {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_attach"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_attach$descriptor() {
+        return g_source_attach.DESC;
+    }
+
+    public static MethodHandle g_source_attach$handle() {
+        return g_source_attach.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * guint g_source_attach(GSource *source, GMainContext *context)
+     * }
+     */
+    public static int g_source_attach(MemorySegment source, MemorySegment context) {
+        var mh$ = g_source_attach.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_attach", source, context);
+            }
+            return (int)mh$.invokeExact(source, context);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_destroy {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_destroy"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_destroy$descriptor() {
+        return g_source_destroy.DESC;
+    }
+
+    public static MethodHandle g_source_destroy$handle() {
+        return g_source_destroy.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_destroy(GSource *source)
+     * }
+     */
+    public static void g_source_destroy(MemorySegment source) {
+        var mh$ = g_source_destroy.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_destroy", source);
+            }
+            mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_priority {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_INT
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_priority"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_priority$descriptor() {
+        return g_source_set_priority.DESC;
+    }
+
+    public static MethodHandle g_source_set_priority$handle() {
+        return g_source_set_priority.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_priority(GSource *source, gint priority)
+     * }
+     */
+    public static void g_source_set_priority(MemorySegment source, int priority) {
+        var mh$ = g_source_set_priority.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_priority", source, priority);
+            }
+            mh$.invokeExact(source, priority);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_get_priority {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_get_priority"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_get_priority$descriptor() {
+        return g_source_get_priority.DESC;
+    }
+
+    public static MethodHandle g_source_get_priority$handle() {
+        return g_source_get_priority.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * gint g_source_get_priority(GSource *source)
+     * }
+     */
+    public static int g_source_get_priority(MemorySegment source) {
+        var mh$ = g_source_get_priority.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_get_priority", source);
+            }
+            return (int)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_can_recurse {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_INT
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_can_recurse"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_can_recurse$descriptor() {
+        return g_source_set_can_recurse.DESC;
+    }
+
+    public static MethodHandle g_source_set_can_recurse$handle() {
+        return g_source_set_can_recurse.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_can_recurse(GSource *source, gboolean can_recurse)
+     * }
+     */
+    public static void g_source_set_can_recurse(MemorySegment source, int can_recurse) {
+        var mh$ = g_source_set_can_recurse.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_can_recurse", source, can_recurse);
+            }
+            mh$.invokeExact(source, can_recurse);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_get_can_recurse {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_get_can_recurse"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_get_can_recurse$descriptor() {
+        return g_source_get_can_recurse.DESC;
+    }
+
+    public static MethodHandle g_source_get_can_recurse$handle() {
+        return g_source_get_can_recurse.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * gboolean g_source_get_can_recurse(GSource *source)
+     * }
+     */
+    public static int g_source_get_can_recurse(MemorySegment source) {
+        var mh$ = g_source_get_can_recurse.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_get_can_recurse", source);
+            }
+            return (int)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_get_id {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_get_id"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_get_id$descriptor() {
+        return g_source_get_id.DESC;
+    }
+
+    public static MethodHandle g_source_get_id$handle() {
+        return g_source_get_id.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * guint g_source_get_id(GSource *source)
+     * }
+     */
+    public static int g_source_get_id(MemorySegment source) {
+        var mh$ = g_source_get_id.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_get_id", source);
+            }
+            return (int)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_get_context {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_get_context"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_get_context$descriptor() {
+        return g_source_get_context.DESC;
+    }
+
+    public static MethodHandle g_source_get_context$handle() {
+        return g_source_get_context.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * GMainContext *g_source_get_context(GSource *source)
+     * }
+     */
+    public static MemorySegment g_source_get_context(MemorySegment source) {
+        var mh$ = g_source_get_context.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_get_context", source);
+            }
+            return (MemorySegment)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_callback {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_callback"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_callback$descriptor() {
+        return g_source_set_callback.DESC;
+    }
+
+    public static MethodHandle g_source_set_callback$handle() {
+        return g_source_set_callback.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_callback(GSource *source, GSourceFunc func, gpointer data, GDestroyNotify notify)
+     * }
+     */
+    public static void g_source_set_callback(MemorySegment source, MemorySegment func, MemorySegment data, MemorySegment notify) {
+        var mh$ = g_source_set_callback.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_callback", source, func, data, notify);
+            }
+            mh$.invokeExact(source, func, data, notify);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_funcs {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_funcs"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_funcs$descriptor() {
+        return g_source_set_funcs.DESC;
+    }
+
+    public static MethodHandle g_source_set_funcs$handle() {
+        return g_source_set_funcs.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_funcs(GSource *source, GSourceFuncs *funcs)
+     * }
+     */
+    public static void g_source_set_funcs(MemorySegment source, MemorySegment funcs) {
+        var mh$ = g_source_set_funcs.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_funcs", source, funcs);
+            }
+            mh$.invokeExact(source, funcs);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_is_destroyed {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_is_destroyed"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_is_destroyed$descriptor() {
+        return g_source_is_destroyed.DESC;
+    }
+
+    public static MethodHandle g_source_is_destroyed$handle() {
+        return g_source_is_destroyed.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * gboolean g_source_is_destroyed(GSource *source)
+     * }
+     */
+    public static int g_source_is_destroyed(MemorySegment source) {
+        var mh$ = g_source_is_destroyed.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_is_destroyed", source);
+            }
+            return (int)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_name {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_name"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_name$descriptor() {
+        return g_source_set_name.DESC;
+    }
+
+    public static MethodHandle g_source_set_name$handle() {
+        return g_source_set_name.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_name(GSource *source, const char *name)
+     * }
+     */
+    public static void g_source_set_name(MemorySegment source, MemorySegment name) {
+        var mh$ = g_source_set_name.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_name", source, name);
+            }
+            mh$.invokeExact(source, name);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_static_name {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_static_name"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_static_name$descriptor() {
+        return g_source_set_static_name.DESC;
+    }
+
+    public static MethodHandle g_source_set_static_name$handle() {
+        return g_source_set_static_name.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_static_name(GSource *source, const char *name)
+     * }
+     */
+    public static void g_source_set_static_name(MemorySegment source, MemorySegment name) {
+        var mh$ = g_source_set_static_name.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_static_name", source, name);
+            }
+            mh$.invokeExact(source, name);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_get_name {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_get_name"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_get_name$descriptor() {
+        return g_source_get_name.DESC;
+    }
+
+    public static MethodHandle g_source_get_name$handle() {
+        return g_source_get_name.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * const char *g_source_get_name(GSource *source)
+     * }
+     */
+    public static MemorySegment g_source_get_name(MemorySegment source) {
+        var mh$ = g_source_get_name.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_get_name", source);
+            }
+            return (MemorySegment)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_name_by_id {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_name_by_id"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_name_by_id$descriptor() {
+        return g_source_set_name_by_id.DESC;
+    }
+
+    public static MethodHandle g_source_set_name_by_id$handle() {
+        return g_source_set_name_by_id.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_name_by_id(guint tag, const char *name)
+     * }
+     */
+    public static void g_source_set_name_by_id(int tag, MemorySegment name) {
+        var mh$ = g_source_set_name_by_id.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_name_by_id", tag, name);
+            }
+            mh$.invokeExact(tag, name);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_set_ready_time {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_LONG
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_set_ready_time"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_set_ready_time$descriptor() {
+        return g_source_set_ready_time.DESC;
+    }
+
+    public static MethodHandle g_source_set_ready_time$handle() {
+        return g_source_set_ready_time.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * void g_source_set_ready_time(GSource *source, gint64 ready_time)
+     * }
+     */
+    public static void g_source_set_ready_time(MemorySegment source, long ready_time) {
+        var mh$ = g_source_set_ready_time.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_set_ready_time", source, ready_time);
+            }
+            mh$.invokeExact(source, ready_time);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_get_ready_time {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_LONG,
+            LibAppIndicator.C_POINTER
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_get_ready_time"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_get_ready_time$descriptor() {
+        return g_source_get_ready_time.DESC;
+    }
+
+    public static MethodHandle g_source_get_ready_time$handle() {
+        return g_source_get_ready_time.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * gint64 g_source_get_ready_time(GSource *source)
+     * }
+     */
+    public static long g_source_get_ready_time(MemorySegment source) {
+        var mh$ = g_source_get_ready_time.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_get_ready_time", source);
+            }
+            return (long)mh$.invokeExact(source);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+
+    private static class g_source_add_unix_fd {
+        public static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_POINTER,
+            LibAppIndicator.C_INT,
+            LibAppIndicator.C_INT
+        );
+
+        public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(
+                LibAppIndicator.findOrThrow("g_source_add_unix_fd"), DESC);
+    }
+
+    public static FunctionDescriptor g_source_add_unix_fd$descriptor() {
+        return g_source_add_unix_fd.DESC;
+    }
+
+    public static MethodHandle g_source_add_unix_fd$handle() {
+        return g_source_add_unix_fd.HANDLE;
+    }
+
+    /**
+     * {@snippet lang=c :
+     * gpointer g_source_add_unix_fd(GSource *source, gint fd, GIOCondition events)
+     * }
+     */
+    public static MemorySegment g_source_add_unix_fd(MemorySegment source, int fd, int events) {
+        var mh$ = g_source_add_unix_fd.HANDLE;
+        try {
+            if (TRACE_DOWNCALLS) {
+                traceDowncall("g_source_add_unix_fd", source, fd, events);
+            }
+            return (MemorySegment)mh$.invokeExact(source, fd, events);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
 }

@@ -1,0 +1,88 @@
+package kjna.struct
+
+import dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+import dev.toastbits.kjna.runtime.KJnaMemScope
+import dev.toastbits.kjna.runtime.KJnaPointer
+import dev.toastbits.kjna.runtime.KJnaTypedPointer
+import dev.toastbits.kjna.runtime.convert
+import dev.toastbits.kjna.runtime.uncheckedCast
+
+import java.lang.foreign.Arena
+import java.lang.foreign.MemorySegment
+
+import kjna.enum_.GdkEventType
+
+/**
+ * Views a native GdkEventMotion in place; axes is the raw gdouble array address.
+ */
+class _GdkEventMotion(val _jextract_value: MemorySegment, private val _mem_scope: Arena = Arena.ofAuto()) {
+    var type: GdkEventType
+        get() = GdkEventType.entries.first { it.value == gen.libappindicator.jextract._GdkEventMotion.type(_jextract_value) }
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.type(_jextract_value, value.value) }
+
+    var window: KJnaTypedPointer<_GdkWindow>?
+        get() = gen.libappindicator.jextract._GdkEventMotion.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.window(_jextract_value, value?.pointer) }
+
+    var send_event: Char
+        get() = gen.libappindicator.jextract._GdkEventMotion.send_event(_jextract_value).convert()
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.send_event(_jextract_value, value.convert()) }
+
+    var time: UInt
+        get() = gen.libappindicator.jextract._GdkEventMotion.time(_jextract_value).toUInt()
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.time(_jextract_value, value.toInt()) }
+
+    var x: Double
+        get() = gen.libappindicator.jextract._GdkEventMotion.x(_jextract_value)
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.x(_jextract_value, value) }
+
+    var y: Double
+        get() = gen.libappindicator.jextract._GdkEventMotion.y(_jextract_value)
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.y(_jextract_value, value) }
+
+    var axes: KJnaPointer?
+        get() = gen.libappindicator.jextract._GdkEventMotion.axes(_jextract_value)?.let { KJnaPointer(it) }
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.axes(_jextract_value, value?.pointer) }
+
+    var state: UInt
+        get() = gen.libappindicator.jextract._GdkEventMotion.state(_jextract_value).toUInt()
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.state(_jextract_value, value.toInt()) }
+
+    var is_hint: Short
+        get() = gen.libappindicator.jextract._GdkEventMotion.is_hint(_jextract_value)
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.is_hint(_jextract_value, value) }
+
+    var device: KJnaTypedPointer<_GdkDevice>?
+        get() = gen.libappindicator.jextract._GdkEventMotion.device(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.device(_jextract_value, value?.pointer) }
+
+    var x_root: Double
+        get() = gen.libappindicator.jextract._GdkEventMotion.x_root(_jextract_value)
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.x_root(_jextract_value, value) }
+
+    var y_root: Double
+        get() = gen.libappindicator.jextract._GdkEventMotion.y_root(_jextract_value)
+        set(value) { gen.libappindicator.jextract._GdkEventMotion.y_root(_jextract_value, value) }
+
+    override fun toString(): String =
+        "_GdkEventMotion(" +
+                "type=${type}, " +
+                "window=${window}, " +
+                "send_event=${send_event}, " +
+                "time=${time}, " +
+                "x=${x}, " +
+                "y=${y}, " +
+                "axes=${axes}, " +
+                "state=${state}, " +
+                "is_hint=${is_hint}, " +
+                "device=${device}, " +
+                "x_root=${x_root}, " +
+                "y_root=${y_root})"
+
+    companion object : KJnaAllocationCompanion<_GdkEventMotion>() {
+        override fun allocate(scope: KJnaMemScope): KJnaTypedPointer<_GdkEventMotion> =
+            KJnaTypedPointer.ofNativeObject(gen.libappindicator.jextract._GdkEventMotion.allocate(scope.jvm_arena), this)
+        override fun construct(from: KJnaPointer): _GdkEventMotion = _GdkEventMotion(from.pointer)
+        override fun set(value: _GdkEventMotion, pointer: KJnaTypedPointer<_GdkEventMotion>) { pointer.pointer = value._jextract_value }
+    }
+}
