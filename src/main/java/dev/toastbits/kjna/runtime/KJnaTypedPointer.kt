@@ -18,13 +18,17 @@ abstract class KJnaTypedPointer<T>(pointer: MemorySegment): KJnaPointer(pointer)
             }
 
         /**
-         * Uses the companion registered for T, and throws naming T when none is registered.
+         * Reads and writes through the companion registered for T, looked up at each get or set, which throws naming T
+         * when none is registered.
          */
         inline fun <reified T: Any> ofNativeObject(pointer: MemorySegment): KJnaTypedPointer<T> =
-            ofNativeObject(
-                pointer,
-                KJnaAllocationCompanion.registered_allocation_companions[T::class]?.uncheckedCast<KJnaAllocationCompanion<T>>()
-                    ?: throw RuntimeException(T::class.toString())
-            )
+            object : KJnaTypedPointer<T>(pointer) {
+                val allocation_companion: KJnaAllocationCompanion<T>
+                    get() = KJnaAllocationCompanion.registered_allocation_companions[T::class]?.uncheckedCast()
+                        ?: throw RuntimeException(T::class.toString())
+
+                override fun get(): T = allocation_companion.construct(this)
+                override fun set(value: T) = allocation_companion.set(value, this)
+            }
     }
 }
