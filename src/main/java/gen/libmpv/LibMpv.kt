@@ -35,7 +35,7 @@ class LibMpv() {
 	fun mpv_error_string(error: kotlin.Int): String? {
 		// A null result from the native call is passed on as null rather than read as a string.
 		return gen.libmpv.jextract.LibMpv.mpv_error_string(error).let { 
-			val getString_inline: String? = if (it != null) {
+			val getString_inline: String? = if (it != MemorySegment.NULL) {
 				it.getString()
 			} else {
 				null
@@ -52,7 +52,7 @@ class LibMpv() {
 
 	fun mpv_client_name(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): String? {
 		return gen.libmpv.jextract.LibMpv.mpv_client_name(ctx?.pointer ?: MemorySegment.NULL).let { 
-			val getString_inline: String? = if (it != null) {
+			val getString_inline: String? = if (it != MemorySegment.NULL) {
 				it.getString()
 			} else {
 				null
@@ -68,7 +68,7 @@ class LibMpv() {
 	fun mpv_create(): dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>? {
 		return gen.libmpv.jextract.LibMpv.mpv_create().let { 
 			val KJnaTypedPointer_inline:dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>? = 
-			if (it != null) {
+			if (it != MemorySegment.NULL) {
 				// The companion lookup depends on the init block having registered mpv_handle; a
 				// missing entry throws RuntimeException naming the class instead of returning a
 				// pointer that cannot build its value.
@@ -78,8 +78,8 @@ class LibMpv() {
 				// mpv_handle view from the registered companion on every call, and set() writes
 				// through that companion to the same address.
 				val construct_ref = object: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>(it) {
-					override fun `get`(): Any = construct_companion.construct(this)
-					override fun `set`(value: Any) { construct_companion.set(value, this) }
+					override fun `get`(): mpv_handle? = (construct_companion as KJnaAllocationCompanion<mpv_handle?>).construct(this)
+					override fun `set`(value: mpv_handle?) { (construct_companion as KJnaAllocationCompanion<mpv_handle?>).set(value, this) }
 				}
 				construct_ref
 			} else {
@@ -101,16 +101,14 @@ class LibMpv() {
 		// An automatic arena frees the native copy of name only once it becomes unreachable, so
 		// the string stays valid for the duration of the native call.
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		// A null name is passed as a JVM null rather than MemorySegment.NULL, unlike ctx, which
-		// does fall back to NULL.
-		return gen.libmpv.jextract.LibMpv.mpv_create_client(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1)).let { 
+		return gen.libmpv.jextract.LibMpv.mpv_create_client(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { 
 			val KJnaTypedPointer_inline:dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>? = 
-			if (it != null) {
+			if (it != MemorySegment.NULL) {
 				val construct_companion = KJnaAllocationCompanion.registered_allocation_companions[mpv_handle::class]
 					?: throw RuntimeException(mpv_handle::class.toString())
 				val construct_ref = object: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>(it) {
-					override fun `get`(): Any = construct_companion.construct(this)
-					override fun `set`(value: Any) { construct_companion.set(value, this) }
+					override fun `get`(): mpv_handle? = (construct_companion as KJnaAllocationCompanion<mpv_handle?>).construct(this)
+					override fun `set`(value: mpv_handle?) { (construct_companion as KJnaAllocationCompanion<mpv_handle?>).set(value, this) }
 				}
 				construct_ref
 			} else {
@@ -122,14 +120,14 @@ class LibMpv() {
 
 	fun mpv_create_weak_client(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>? {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_create_weak_client(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1)).let { 
+		return gen.libmpv.jextract.LibMpv.mpv_create_weak_client(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { 
 			val KJnaTypedPointer_inline:dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>? = 
-			if (it != null) {
+			if (it != MemorySegment.NULL) {
 				val construct_companion = KJnaAllocationCompanion.registered_allocation_companions[mpv_handle::class]
 					?: throw RuntimeException(mpv_handle::class.toString())
 				val construct_ref = object: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>(it) {
-					override fun `get`(): Any = construct_companion.construct(this)
-					override fun `set`(value: Any) { construct_companion.set(value, this) }
+					override fun `get`(): mpv_handle? = (construct_companion as KJnaAllocationCompanion<mpv_handle?>).construct(this)
+					override fun `set`(value: mpv_handle?) { (construct_companion as KJnaAllocationCompanion<mpv_handle?>).set(value, this) }
 				}
 				construct_ref
 			} else {
@@ -141,7 +139,7 @@ class LibMpv() {
 
 	fun mpv_load_config_file(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, filename: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_load_config_file(ctx?.pointer ?: MemorySegment.NULL, filename?.memorySegment(auto_arena_1)).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_load_config_file(ctx?.pointer ?: MemorySegment.NULL, filename?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_get_time_ns(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): kotlin.Long {
@@ -158,14 +156,14 @@ class LibMpv() {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		// The format enum is converted to its JVM integer with toJvm(); data is passed as a raw
 		// address, and the caller must make it point at memory laid out for that format.
-		return gen.libmpv.jextract.LibMpv.mpv_set_option(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1), format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_option(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_set_option_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, data: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		// Both strings are copied into the same arena, so they share one lifetime and are released
 		// together.
-		return gen.libmpv.jextract.LibMpv.mpv_set_option_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1), data?.memorySegment(auto_arena_1)).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_option_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, data?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_command(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<String?>?): kotlin.Int {
@@ -182,7 +180,7 @@ class LibMpv() {
 
 	fun mpv_command_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, args: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_command_string(ctx?.pointer ?: MemorySegment.NULL, args?.memorySegment(auto_arena_1)).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command_string(ctx?.pointer ?: MemorySegment.NULL, args?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_command_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<String?>?): kotlin.Int {
@@ -199,35 +197,35 @@ class LibMpv() {
 
 	fun mpv_set_property(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, format: mpv_format, data: dev.toastbits.kjna.runtime.KJnaPointer?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_set_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1), format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_set_property_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, data: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_set_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1), data?.memorySegment(auto_arena_1)).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, data?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_del_property(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_del_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1)).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_del_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_set_property_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, format: mpv_format, data: dev.toastbits.kjna.runtime.KJnaPointer?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_set_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1), format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_get_property(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, format: mpv_format, data: dev.toastbits.kjna.runtime.KJnaPointer?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_get_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1), format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_get_property_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): String? {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		// The returned string is copied into a Kotlin String by getString(); the native buffer
 		// itself is not released by this wrapper.
-		return gen.libmpv.jextract.LibMpv.mpv_get_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1)).let { 
-			val getString_inline: String? = if (it != null) {
+		return gen.libmpv.jextract.LibMpv.mpv_get_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { 
+			val getString_inline: String? = if (it != MemorySegment.NULL) {
 				it.getString()
 			} else {
 				null
@@ -238,8 +236,8 @@ class LibMpv() {
 
 	fun mpv_get_property_osd_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): String? {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_get_property_osd_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1)).let { 
-			val getString_inline: String? = if (it != null) {
+		return gen.libmpv.jextract.LibMpv.mpv_get_property_osd_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { 
+			val getString_inline: String? = if (it != MemorySegment.NULL) {
 				it.getString()
 			} else {
 				null
@@ -250,12 +248,12 @@ class LibMpv() {
 
 	fun mpv_get_property_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, format: mpv_format): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_get_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1), format.toJvm()).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm()).let { return@let it }
 	}
 
 	fun mpv_observe_property(mpv: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, format: mpv_format): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_observe_property(mpv?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1), format.toJvm()).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_observe_property(mpv?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm()).let { return@let it }
 	}
 
 	fun mpv_unobserve_property(mpv: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, registered_reply_userdata: kotlin.ULong): kotlin.Int {
@@ -264,7 +262,7 @@ class LibMpv() {
 
 	fun mpv_event_name(event: mpv_event_id): String? {
 		return gen.libmpv.jextract.LibMpv.mpv_event_name(event.toJvm()).let { 
-			val getString_inline: String? = if (it != null) {
+			val getString_inline: String? = if (it != MemorySegment.NULL) {
 				it.getString()
 			} else {
 				null
@@ -283,21 +281,21 @@ class LibMpv() {
 
 	fun mpv_request_log_messages(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, min_level: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_request_log_messages(ctx?.pointer ?: MemorySegment.NULL, min_level?.memorySegment(auto_arena_1)).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_request_log_messages(ctx?.pointer ?: MemorySegment.NULL, min_level?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
 	}
 
 	fun mpv_wait_event(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, timeout: kotlin.Double): dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_event?>? {
 		return gen.libmpv.jextract.LibMpv.mpv_wait_event(ctx?.pointer ?: MemorySegment.NULL, timeout).let { 
 			val KJnaTypedPointer_inline:dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_event?>? = 
-			if (it != null) {
+			if (it != MemorySegment.NULL) {
 				// The event pointer is only wrapped here, and each get() reads the struct anew
 				// from native memory, so a value read now can differ from one read after a later
 				// call on the same handle.
 				val construct_companion = KJnaAllocationCompanion.registered_allocation_companions[mpv_event::class]
 					?: throw RuntimeException(mpv_event::class.toString())
 				val construct_ref = object: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_event?>(it) {
-					override fun `get`(): Any = construct_companion.construct(this)
-					override fun `set`(value: Any) { construct_companion.set(value, this) }
+					override fun `get`(): mpv_event? = (construct_companion as KJnaAllocationCompanion<mpv_event?>).construct(this)
+					override fun `set`(value: mpv_event?) { (construct_companion as KJnaAllocationCompanion<mpv_event?>).set(value, this) }
 				}
 				construct_ref
 			} else {
@@ -319,7 +317,7 @@ class LibMpv() {
 
 	fun mpv_hook_add(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, priority: kotlin.Int): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_hook_add(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1), priority).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_hook_add(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, priority).let { return@let it }
 	}
 
 	fun mpv_hook_continue(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, id: kotlin.ULong): kotlin.Int {
@@ -356,40 +354,40 @@ class LibMpv() {
 	init {
 		// Register struct companions so returned typed pointers can construct their values
 		mpv_byte_array.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_byte_array::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_byte_array::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_client_message.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_client_message::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_client_message::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_command.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_command::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_command::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_end_file.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_end_file::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_end_file::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_hook.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_hook::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_hook::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_log_message.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_log_message::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_log_message::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_property.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_property::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_property::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_event_start_file.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_start_file::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_event_start_file::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_handle.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_handle::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_handle::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_node.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_node::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_node::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 		mpv_node_list.Companion.let {
-			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_node_list::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion
+			dev.toastbits.kjna.runtime.KJnaAllocationCompanion.registered_allocation_companions[mpv_node_list::class] = it as dev.toastbits.kjna.runtime.KJnaAllocationCompanion<*>
 		}
 	}
 }

@@ -18,9 +18,9 @@ class mpv_byte_array(
      * A native null pointer reads back as Kotlin null, and writing null stores a null pointer.
      */
     var data: KJnaPointer?
-        get() = gen.libmpv.jextract.mpv_byte_array.data(_jextract_value)?.let { KJnaPointer(it).uncheckedCast<KJnaPointer>() }
+        get() = gen.libmpv.jextract.mpv_byte_array.data(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it).uncheckedCast<KJnaPointer>() }
         set(value) {
-            gen.libmpv.jextract.mpv_byte_array.data(_jextract_value, value?.pointer)
+            gen.libmpv.jextract.mpv_byte_array.data(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     /**
@@ -43,7 +43,7 @@ class mpv_byte_array(
             gen.libmpv.jextract.mpv_byte_array.allocate(scope.jvm_arena as SegmentAllocator)
         ) {
             override fun get(): mpv_byte_array = construct(this)
-            override fun set(value: mpv_byte_array) = Companion.set(value, this)
+            override fun set(value: mpv_byte_array) = mpv_byte_array.set(value, this)
         }
 
         override fun construct(from: KJnaPointer): mpv_byte_array = mpv_byte_array(from.pointer)

@@ -46,9 +46,9 @@ class mpv_event(
      * Untyped pointer; which struct it points at depends on event_id, and null means no payload.
      */
     var data: KJnaPointer?
-        get() = gen.libmpv.jextract.mpv_event.data(_jextract_value)?.let { KJnaPointer(it).uncheckedCast<KJnaPointer>() }
+        get() = gen.libmpv.jextract.mpv_event.data(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it).uncheckedCast<KJnaPointer>() }
         set(value) {
-            gen.libmpv.jextract.mpv_event.data(_jextract_value, value?.pointer)
+            gen.libmpv.jextract.mpv_event.data(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     /**
@@ -62,7 +62,7 @@ class mpv_event(
             gen.libmpv.jextract.mpv_event.allocate(scope.jvm_arena as SegmentAllocator)
         ) {
             override fun get(): mpv_event = construct(this)
-            override fun set(value: mpv_event) = Companion.set(value, this)
+            override fun set(value: mpv_event) = mpv_event.set(value, this)
         }
 
         override fun construct(from: KJnaPointer): mpv_event = mpv_event(from.pointer)

@@ -20,13 +20,13 @@ public class mpv_event_hook(
     public var name: String?
         get() = run {
             val _res_name: MemorySegment? = gen.libmpv.jextract.mpv_event_hook.name(_jextract_value)
-            return if (_res_name != null) _res_name.getString() else null
+            return if (_res_name != null && _res_name != MemorySegment.NULL) _res_name.getString() else null
         }
         set(name) = run {
             // A new string is allocated in _mem_scope, which by default is an automatic arena; the
             // native field keeps only its address, so the string must stay reachable for as long
-            // as native code reads it. Null is passed through as is.
-            gen.libmpv.jextract.mpv_event_hook.name(_jextract_value, name?.let { it.memorySegment(_mem_scope) })
+            // as native code reads it. Null stores a null pointer.
+            gen.libmpv.jextract.mpv_event_hook.name(_jextract_value, name?.let { it.memorySegment(_mem_scope) } ?: MemorySegment.NULL)
         }
 
     /**

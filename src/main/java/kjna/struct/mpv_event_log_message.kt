@@ -23,13 +23,13 @@ public class mpv_event_log_message(
     public var prefix: String?
         get() = run {
             val _res_name: MemorySegment? = gen.libmpv.jextract.mpv_event_log_message.prefix(_jextract_value)
-            return if (_res_name != null) _res_name.getString() else null
+            return if (_res_name != null && _res_name != MemorySegment.NULL) _res_name.getString() else null
         }
         set(prefix) = run {
             // Strings are allocated in _mem_scope and only their address is stored, so the struct
             // holds a dangling pointer once that arena is freed; null clears the field.
             gen.libmpv.jextract.mpv_event_log_message.prefix(_jextract_value, prefix?.let {
-                    it.memorySegment(_mem_scope) })
+                    it.memorySegment(_mem_scope) } ?: MemorySegment.NULL)
         }
 
     /**
@@ -38,11 +38,11 @@ public class mpv_event_log_message(
     public var level: String?
         get() = run {
             val _res_name: MemorySegment? = gen.libmpv.jextract.mpv_event_log_message.level(_jextract_value)
-            return if (_res_name != null) _res_name.getString() else null
+            return if (_res_name != null && _res_name != MemorySegment.NULL) _res_name.getString() else null
         }
         set(level) = run {
             gen.libmpv.jextract.mpv_event_log_message.level(_jextract_value, level?.let {
-                    it.memorySegment(_mem_scope) })
+                    it.memorySegment(_mem_scope) } ?: MemorySegment.NULL)
         }
 
     /**
@@ -51,11 +51,11 @@ public class mpv_event_log_message(
     public var text: String?
         get() = run {
             val _res_name: MemorySegment? = gen.libmpv.jextract.mpv_event_log_message.text(_jextract_value)
-            return if (_res_name != null) _res_name.getString() else null
+            return if (_res_name != null && _res_name != MemorySegment.NULL) _res_name.getString() else null
         }
         set(text) = run {
             gen.libmpv.jextract.mpv_event_log_message.text(_jextract_value, text?.let { it.memorySegment(_mem_scope)
-                    })
+                    } ?: MemorySegment.NULL)
         }
 
     public var log_level: mpv_log_level

@@ -24,12 +24,12 @@ public class mpv_event_property(public val _jextract_value: MemorySegment,
         get() {
             val segment = gen.libmpv.jextract.mpv_event_property.name(_jextract_value)
             // A null segment from the accessor becomes a null name instead of a read through it.
-            return segment?.let { segment.getString() }
+            return segment.takeIf { it != MemorySegment.NULL }?.let { segment.getString() }
         }
         set(value) {
             // A new string is allocated in _mem_scope; with the default auto arena the struct may
             // then point at memory freed once this wrapper becomes unreachable.
-            gen.libmpv.jextract.mpv_event_property.name(_jextract_value, value?.memorySegment(_mem_scope))
+            gen.libmpv.jextract.mpv_event_property.name(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
 
     public var format: mpv_format
@@ -46,10 +46,10 @@ public class mpv_event_property(public val _jextract_value: MemorySegment,
         get() {
             val segment = gen.libmpv.jextract.mpv_event_property.data(_jextract_value)
             // The pointer is wrapped untyped; callers must pick the type that matches format.
-            return segment?.let { KJnaPointer(segment).uncheckedCast<KJnaPointer>() }
+            return segment.takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(segment).uncheckedCast<KJnaPointer>() }
         }
         set(value) {
-            gen.libmpv.jextract.mpv_event_property.data(_jextract_value, value?.pointer)
+            gen.libmpv.jextract.mpv_event_property.data(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     override fun toString(): String {

@@ -19,11 +19,11 @@ public class mpv_node(public val _jextract_value: MemorySegment,
     public val u: mpv_node_union_0
 
     /**
-     * The union view is made once here; its segment stays tied to this node's segment.
+     * The union view is made once here over this node's segment; strings it stores live in _mem_scope.
      */
     init {
         val segment = gen.libmpv.jextract.mpv_node.u(_jextract_value)
-        u = mpv_node_union_0(segment)
+        u = mpv_node_union_0(segment, _mem_scope)
     }
 
     /**

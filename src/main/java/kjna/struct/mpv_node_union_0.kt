@@ -17,12 +17,12 @@ class mpv_node_union_0(val _jextract_value: MemorySegment, private val _mem_scop
     var string: String?
         get() {
             val addressValue: MemorySegment? = gen.libmpv.jextract.mpv_node.u.string(_jextract_value)
-            return if (addressValue != null) getString(addressValue) else null
+            return if (addressValue != null && addressValue != MemorySegment.NULL) getString(addressValue) else null
         }
         set(addressValue) {
             // The string is copied into native memory owned by _mem_scope, so it lives only as
             // long as that arena. Assigning null stores a null pointer.
-            gen.libmpv.jextract.mpv_node.u.string(_jextract_value, if (addressValue != null) memorySegment(addressValue, _mem_scope) else null)
+            gen.libmpv.jextract.mpv_node.u.string(_jextract_value, if (addressValue != null) memorySegment(addressValue, _mem_scope) else MemorySegment.NULL)
         }
     var flag: Int?
         get() {
@@ -58,7 +58,7 @@ class mpv_node_union_0(val _jextract_value: MemorySegment, private val _mem_scop
             val addressValue: MemorySegment? = gen.libmpv.jextract.mpv_node.u.list(_jextract_value)
             // A non-null address is wrapped lazily. Nothing is read until get() is called, and
             // every get() builds a fresh mpv_node_list over that address.
-            return if (addressValue != null) run {
+            return if (addressValue != null && addressValue != MemorySegment.NULL) run {
                 // The companion does the construct and set work for the typed pointer. The cast is
                 // unchecked, so the companion must implement KJnaAllocationCompanion.
                 val _allocation_companion = mpv_node_list.Companion as KJnaAllocationCompanion<mpv_node_list>
@@ -82,7 +82,7 @@ class mpv_node_union_0(val _jextract_value: MemorySegment, private val _mem_scop
     var ba: KJnaTypedPointer<mpv_byte_array>?
         get() {
             val addressValue: MemorySegment? = gen.libmpv.jextract.mpv_node.u.ba(_jextract_value)
-            return if (addressValue != null) run {
+            return if (addressValue != null && addressValue != MemorySegment.NULL) run {
                 val _allocation_companion = mpv_byte_array.Companion as KJnaAllocationCompanion<mpv_byte_array>
                 uncheckedCast<KJnaTypedPointer<mpv_byte_array>>(object: KJnaTypedPointer<mpv_byte_array>(addressValue) {
                     override fun get(): mpv_byte_array {
