@@ -417,10 +417,10 @@ class LibAppIndicator {
         // unreachable. Nothing here keeps the arena once the call returns, so these pointers are
         // only meant to be used during the native call.
         val arena: Arena = Arena.ofAuto()
-        // A null Kotlin string is never allocated. It is passed through as null, not as an empty C
+        // A null Kotlin string is never allocated. It is passed as NULL, not as an empty C
         // string.
-        val allocated_id: MemorySegment? = id?.memorySegment(arena)
-        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena)
+        val allocated_id: MemorySegment? = id?.memorySegment(arena) ?: MemorySegment.NULL
+        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena) ?: MemorySegment.NULL
         // The enum is passed as its raw Int. The getters turn such Ints back with fromJvm.
         val raw_category: Int = category.toJvm()
         // A NULL result from native code becomes null rather than a wrapper around a NULL pointer.
@@ -437,10 +437,10 @@ class LibAppIndicator {
         // Same arena rule as app_indicator_new: all three strings share one arena, which is only
         // relied on for the duration of the call.
         val arena: Arena = Arena.ofAuto()
-        val allocated_id: MemorySegment? = id?.memorySegment(arena)
-        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena)
+        val allocated_id: MemorySegment? = id?.memorySegment(arena) ?: MemorySegment.NULL
+        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena) ?: MemorySegment.NULL
         val raw_category: Int = category.toJvm()
-        val allocated_icon_theme_path: MemorySegment? = icon_theme_path?.memorySegment(arena)
+        val allocated_icon_theme_path: MemorySegment? = icon_theme_path?.memorySegment(arena) ?: MemorySegment.NULL
         return gen.libappindicator.jextract.LibAppIndicator.app_indicator_new_with_path(allocated_id, allocated_icon_name, raw_category,
                 allocated_icon_theme_path)
             ?.let { KJnaTypedPointer.ofNativeObject<_AppIndicator>(it) }
@@ -459,7 +459,7 @@ class LibAppIndicator {
         // over, so it is valid for the call itself.
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena)
+        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_attention_icon(raw_self, allocated_icon_name)
     }
 
@@ -470,8 +470,8 @@ class LibAppIndicator {
     ) {
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena)
-        val allocated_icon_desc: MemorySegment? = icon_desc?.memorySegment(arena)
+        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena) ?: MemorySegment.NULL
+        val allocated_icon_desc: MemorySegment? = icon_desc?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_attention_icon_full(raw_self, allocated_icon_name, allocated_icon_desc)
     }
 
@@ -485,7 +485,7 @@ class LibAppIndicator {
     fun app_indicator_set_icon(self: KJnaTypedPointer<_AppIndicator>?, icon_name: String?) {
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena)
+        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_icon(raw_self, allocated_icon_name)
     }
 
@@ -496,8 +496,8 @@ class LibAppIndicator {
     ) {
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena)
-        val allocated_icon_desc: MemorySegment? = icon_desc?.memorySegment(arena)
+        val allocated_icon_name: MemorySegment? = icon_name?.memorySegment(arena) ?: MemorySegment.NULL
+        val allocated_icon_desc: MemorySegment? = icon_desc?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_icon_full(raw_self, allocated_icon_name, allocated_icon_desc)
     }
 
@@ -510,15 +510,15 @@ class LibAppIndicator {
         // is set.
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_label: MemorySegment? = label?.memorySegment(arena)
-        val allocated_guide: MemorySegment? = guide?.memorySegment(arena)
+        val allocated_label: MemorySegment? = label?.memorySegment(arena) ?: MemorySegment.NULL
+        val allocated_guide: MemorySegment? = guide?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_label(raw_self, allocated_label, allocated_guide)
     }
 
     fun app_indicator_set_icon_theme_path(self: KJnaTypedPointer<_AppIndicator>?, icon_theme_path: String?) {
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_icon_theme_path: MemorySegment? = icon_theme_path?.memorySegment(arena)
+        val allocated_icon_theme_path: MemorySegment? = icon_theme_path?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_icon_theme_path(raw_self, allocated_icon_theme_path)
     }
 
@@ -542,7 +542,7 @@ class LibAppIndicator {
     fun app_indicator_set_title(self: KJnaTypedPointer<_AppIndicator>?, title: String?) {
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_title: MemorySegment? = title?.memorySegment(arena)
+        val allocated_title: MemorySegment? = title?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_set_title(raw_self, allocated_title)
     }
 
@@ -1081,6 +1081,8 @@ class LibAppIndicator {
         return jextract.g_source_unref(source?.pointer ?: MemorySegment.NULL)
     }
 
+    // Without it kotlinc 2.3 emits a call to a missing $$$$$NON_LOCAL_RETURN$$$$$ class for this name
+    @JvmName("g_source_attach_xfHcF5w")
     fun g_source_attach_xfHcF5w(
         source: KJnaTypedPointer<_GSource>?,
         context: KJnaTypedPointer<_GMainContext>?,
@@ -1110,6 +1112,7 @@ class LibAppIndicator {
         return jextract.g_source_get_can_recurse(source?.pointer ?: MemorySegment.NULL)
     }
 
+    @JvmName("g_source_get_id_OGnWXxg")
     fun g_source_get_id_OGnWXxg(source: KJnaTypedPointer<_GSource>?): UInt {
         // Same signed-to-UInt reinterpretation as in g_source_attach_xfHcF5w; no value is rejected
         // or clamped.
@@ -1142,12 +1145,13 @@ class LibAppIndicator {
     fun g_source_set_name(source: KJnaTypedPointer<_GSource>?, name: String?) {
         // Automatic arena: the string memory is released by the garbage collector, not closed here
         val arena = Arena.ofAuto()
-        return jextract.g_source_set_name(source?.pointer ?: MemorySegment.NULL, name?.let { memorySegment(it, arena) })
+        return jextract.g_source_set_name(source?.pointer ?: MemorySegment.NULL, name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
     }
 
     fun g_source_set_static_name(source: KJnaTypedPointer<_GSource>?, name: String?) {
-        val arena = Arena.ofAuto()
-        return jextract.g_source_set_static_name(source?.pointer ?: MemorySegment.NULL, name?.let { memorySegment(it, arena) })
+        // GLib keeps the pointer without copying it, so the string must never be freed
+        val arena = Arena.global()
+        return jextract.g_source_set_static_name(source?.pointer ?: MemorySegment.NULL, name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
     }
 
     fun g_source_get_name(source: KJnaTypedPointer<_GSource>?): String? {
@@ -1158,7 +1162,7 @@ class LibAppIndicator {
 
     fun g_source_set_name_by_id_qim9Vi0(tag: Int, name: String?) {
         val arena = Arena.ofAuto()
-        return jextract.g_source_set_name_by_id(tag, name?.let { memorySegment(it, arena) })
+        return jextract.g_source_set_name_by_id(tag, name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
     }
 
     fun g_source_set_ready_time(source: KJnaTypedPointer<_GSource>?, ready_time: Long) {
@@ -2068,7 +2072,7 @@ class LibAppIndicator {
   public fun g_signal_connect_data(instance: KJnaPointer?, detailed_signal: String?, c_handler: KJnaFunctionPointer?, data: KJnaPointer?, destroy_data: KJnaFunctionPointer?, connect_flags: GConnectFlags): ULong {
       val nativeArena = Arena.ofAuto()
       val instance_ptr = if (instance == null) MemorySegment.NULL else instance.pointer
-      val detailed_signal_ptr = if (detailed_signal == null) null else detailed_signal.memorySegment(nativeArena) 
+      val detailed_signal_ptr = if (detailed_signal == null) MemorySegment.NULL else detailed_signal.memorySegment(nativeArena) 
       val c_handler_fn = if (c_handler == null) MemorySegment.NULL else c_handler.function
       val data_ptr = if (data == null) MemorySegment.NULL else data.pointer
       val destroy_data_fn = if (destroy_data == null) MemorySegment.NULL else destroy_data.function
@@ -4235,7 +4239,7 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         jextract.gtk_widget_set_tooltip_text(
             widget?.pointer ?: MemorySegment.NULL,
-            text?.run { memorySegment(this, _arena) }
+            text?.run { memorySegment(this, _arena) } ?: MemorySegment.NULL
         )
     }
 
@@ -4251,7 +4255,7 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         jextract.gtk_widget_set_tooltip_markup(
             widget?.pointer ?: MemorySegment.NULL,
-            markup?.run { memorySegment(this, _arena) }
+            markup?.run { memorySegment(this, _arena) } ?: MemorySegment.NULL
         )
     }
 

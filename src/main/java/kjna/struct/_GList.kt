@@ -22,7 +22,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
             return if (_jextract_result != null) KJnaPointer(_jextract_result).uncheckedCast() else null
         }
         set(value) {
-            gen.libappindicator.jextract._GList.data(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GList.data(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     var next: KJnaTypedPointer<_GList>?
@@ -43,7 +43,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
         set(value) {
             // Only this node's link is written. The neighbour's matching prev or next is left
             // unchanged, so keeping both directions consistent is up to the caller.
-            gen.libappindicator.jextract._GList.next(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GList.next(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     var prev: KJnaTypedPointer<_GList>?
@@ -60,7 +60,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
             }.uncheckedCast() else null
         }
         set(value) {
-            gen.libappindicator.jextract._GList.prev(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GList.prev(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     override fun toString(): String {

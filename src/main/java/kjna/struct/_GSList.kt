@@ -20,7 +20,7 @@ class _GSList(
      */
     var data: KJnaPointer?
         get() = gen.libappindicator.jextract._GSList.data(_jextract_value)?.let { KJnaPointer(it).uncheckedCast() }
-        set(v) = gen.libappindicator.jextract._GSList.data(_jextract_value, v?.pointer)
+        set(v) = gen.libappindicator.jextract._GSList.data(_jextract_value, v?.pointer ?: MemorySegment.NULL)
 
     /**
      * A null next marks the end of the list; each non-null value wraps the target segment in a new
@@ -30,7 +30,7 @@ class _GSList(
         get() = gen.libappindicator.jextract._GSList
             .next(_jextract_value)
             ?.let { KJnaTypedPointer.ofNativeObject(it, _GSList).uncheckedCast() }
-        set(v) = gen.libappindicator.jextract._GSList.next(_jextract_value, v?.pointer)
+        set(v) = gen.libappindicator.jextract._GSList.next(_jextract_value, v?.pointer ?: MemorySegment.NULL)
 
     override fun toString(): String =
         "_GSList(" +

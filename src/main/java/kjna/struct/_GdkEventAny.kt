@@ -40,8 +40,7 @@ class _GdkEventAny(private val _jextract_value: MemorySegment, private val _mem_
             }
         }
         set(value) {
-            // Assigning null passes a null segment through to the native field.
-            gen.libappindicator.jextract._GdkEventAny.window(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GdkEventAny.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventAny.send_event(_jextract_value).convert()

@@ -22,7 +22,7 @@ class _GdkEventButton(val _jextract_value: MemorySegment, private val _mem_scope
 
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventButton.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventButton.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventButton.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventButton.send_event(_jextract_value).convert()
@@ -42,7 +42,7 @@ class _GdkEventButton(val _jextract_value: MemorySegment, private val _mem_scope
 
     var axes: KJnaPointer?
         get() = gen.libappindicator.jextract._GdkEventButton.axes(_jextract_value)?.let { KJnaPointer(it) }
-        set(value) { gen.libappindicator.jextract._GdkEventButton.axes(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventButton.axes(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var state: UInt
         get() = gen.libappindicator.jextract._GdkEventButton.state(_jextract_value).toUInt()
@@ -54,7 +54,7 @@ class _GdkEventButton(val _jextract_value: MemorySegment, private val _mem_scope
 
     var device: KJnaTypedPointer<_GdkDevice>?
         get() = gen.libappindicator.jextract._GdkEventButton.device(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventButton.device(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventButton.device(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var x_root: Double
         get() = gen.libappindicator.jextract._GdkEventButton.x_root(_jextract_value)

@@ -38,7 +38,7 @@ class _GdkEventConfigure(private val _jextract_value: MemorySegment, private val
             }
         }
         set(value) {
-            gen.libappindicator.jextract._GdkEventConfigure.window(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GdkEventConfigure.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventConfigure.send_event(_jextract_value).convert()
@@ -49,6 +49,11 @@ class _GdkEventConfigure(private val _jextract_value: MemorySegment, private val
         get() = gen.libappindicator.jextract._GdkEventConfigure.x(_jextract_value)
         set(value) {
             gen.libappindicator.jextract._GdkEventConfigure.x(_jextract_value, value)
+        }
+    var y: Int
+        get() = gen.libappindicator.jextract._GdkEventConfigure.y(_jextract_value)
+        set(value) {
+            gen.libappindicator.jextract._GdkEventConfigure.y(_jextract_value, value)
         }
     var width: Int
         get() = gen.libappindicator.jextract._GdkEventConfigure.width(_jextract_value)
@@ -64,7 +69,7 @@ class _GdkEventConfigure(private val _jextract_value: MemorySegment, private val
     override fun toString(): String {
         // Every field is read from native memory at call time, so an unmatched type value makes
         // toString throw as well.
-        return "_GdkEventConfigure(type=${type}, window=${window}, send_event=${send_event}, x=${x}, width=${width}, height=${height})"
+        return "_GdkEventConfigure(type=${type}, window=${window}, send_event=${send_event}, x=${x}, y=${y}, width=${width}, height=${height})"
     }
 
     companion object : KJnaAllocationCompanion<_GdkEventConfigure>() {

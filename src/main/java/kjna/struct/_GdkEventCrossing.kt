@@ -40,7 +40,7 @@ public class _GdkEventCrossing(
     get() =
         gen.libappindicator.jextract._GdkEventCrossing.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
-      gen.libappindicator.jextract._GdkEventCrossing.window(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventCrossing.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   public var send_event: Char
@@ -53,7 +53,7 @@ public class _GdkEventCrossing(
     get() =
         gen.libappindicator.jextract._GdkEventCrossing.subwindow(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
-      gen.libappindicator.jextract._GdkEventCrossing.subwindow(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventCrossing.subwindow(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   /**

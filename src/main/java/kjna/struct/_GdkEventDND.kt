@@ -30,7 +30,7 @@ class _GdkEventDND(val _jextract_value: MemorySegment, private val _mem_scope: A
             // assumes the memory really holds a _GdkWindow.
             KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast()
         }
-        set(value) { gen.libappindicator.jextract._GdkEventDND.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventDND.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventDND.send_event(_jextract_value).convert()
         set(value) { gen.libappindicator.jextract._GdkEventDND.send_event(_jextract_value, value.convert()) }
@@ -38,7 +38,7 @@ class _GdkEventDND(val _jextract_value: MemorySegment, private val _mem_scope: A
         get() = gen.libappindicator.jextract._GdkEventDND.context(_jextract_value)?.let {
             KJnaTypedPointer.ofNativeObject(it, _GdkDragContext).uncheckedCast()
         }
-        set(value) { gen.libappindicator.jextract._GdkEventDND.context(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventDND.context(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     /**
      * The native field is a signed Int, so the bits are reinterpreted both ways. For example, a
      * stored -1 reads as 4294967295u, and setting 4294967295u writes -1.

@@ -20,7 +20,7 @@ class _GdkEventExpose(val _jextract_value: MemorySegment, private val _mem_scope
         get() = gen.libappindicator.jextract._GdkEventExpose.window(_jextract_value)?.let {
             KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast()
         }
-        set(value) { gen.libappindicator.jextract._GdkEventExpose.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventExpose.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventExpose.send_event(_jextract_value).convert()
         set(value) { gen.libappindicator.jextract._GdkEventExpose.send_event(_jextract_value, value.convert()) }
@@ -36,7 +36,7 @@ class _GdkEventExpose(val _jextract_value: MemorySegment, private val _mem_scope
             // _cairo_region. A null field gives null.
             KJnaTypedPointer.ofNativeObject(it, _cairo_region).uncheckedCast()
         }
-        set(value) { gen.libappindicator.jextract._GdkEventExpose.region(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventExpose.region(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     var count: Int
         get() = gen.libappindicator.jextract._GdkEventExpose.count(_jextract_value)
         set(value) { gen.libappindicator.jextract._GdkEventExpose.count(_jextract_value, value) }

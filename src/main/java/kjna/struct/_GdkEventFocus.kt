@@ -30,7 +30,7 @@ class _GdkEventFocus(val _jextract_value: MemorySegment, private val _mem_scope:
      */
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventFocus.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventFocus.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventFocus.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventFocus.send_event(_jextract_value).convert()

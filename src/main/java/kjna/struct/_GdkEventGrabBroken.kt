@@ -26,7 +26,7 @@ class _GdkEventGrabBroken(val _jextract_value: MemorySegment, private val _mem_s
 
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventGrabBroken.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     /**
      * The native field goes through convert() to and from a Kotlin Char in both directions.
@@ -49,7 +49,7 @@ class _GdkEventGrabBroken(val _jextract_value: MemorySegment, private val _mem_s
      */
     var grab_window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventGrabBroken.grab_window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.grab_window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.grab_window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     override fun toString(): String =
         "_GdkEventGrabBroken(" +

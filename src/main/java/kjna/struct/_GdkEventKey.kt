@@ -33,7 +33,7 @@ class _GdkEventKey internal constructor(
 
     public var window: KJnaTypedPointer<_GdkWindow>?
         set(`value`) {
-            gen.libappindicator.jextract._GdkEventKey.`window`(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GdkEventKey.`window`(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
         get() = gen.libappindicator.jextract._GdkEventKey.`window`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
 
@@ -77,7 +77,7 @@ class _GdkEventKey internal constructor(
      */
     public var string: String?
         set(`value`) {
-            gen.libappindicator.jextract._GdkEventKey.`string`(_jextract_value, value?.memorySegment(_mem_scope))
+            gen.libappindicator.jextract._GdkEventKey.`string`(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
         get() = gen.libappindicator.jextract._GdkEventKey.`string`(_jextract_value)?.getString()
 

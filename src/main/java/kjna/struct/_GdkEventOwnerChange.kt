@@ -34,13 +34,13 @@ class _GdkEventOwnerChange(
      */
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventOwnerChange.window(_jextract_value)?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkWindow.Companion)) }
-        set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     var send_event: Char
         get() = (gen.libappindicator.jextract._GdkEventOwnerChange.send_event(_jextract_value)).convert()
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.send_event(_jextract_value, value.convert()) }
     var owner: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventOwnerChange.owner(_jextract_value)?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkWindow.Companion)) }
-        set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.owner(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.owner(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     /**
      * Same lookup as type: an unknown native reason value throws on read instead of returning
      * null.
@@ -50,7 +50,7 @@ class _GdkEventOwnerChange(
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.reason(_jextract_value, value.value) }
     var selection: KJnaTypedPointer<_GdkAtom>?
         get() = gen.libappindicator.jextract._GdkEventOwnerChange.selection(_jextract_value)?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkAtom.Companion)) }
-        set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.selection(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.selection(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     /**
      * The native field is read as a signed Int and reinterpreted, so -1 reads back as 4294967295u;
      * the setter reverses this bit-for-bit with no range loss.

@@ -33,7 +33,7 @@ class _GdkEventPadAxis(
      */
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventPadAxis.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventPadAxis.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventPadAxis.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventPadAxis.send_event(_jextract_value).convert()

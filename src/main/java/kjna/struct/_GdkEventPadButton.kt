@@ -32,7 +32,7 @@ class _GdkEventPadButton(
      */
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventPadButton.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventPadButton.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventPadButton.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventPadButton.send_event(_jextract_value).convert()

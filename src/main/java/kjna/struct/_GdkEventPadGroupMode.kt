@@ -27,7 +27,7 @@ class _GdkEventPadGroupMode(val _jextract_value: MemorySegment, private val _mem
      */
     var `window`: KJnaTypedPointer<_GdkWindow>?
         get() = (gen.libappindicator.jextract._GdkEventPadGroupMode.`window`(_jextract_value))?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventPadGroupMode.`window`(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventPadGroupMode.`window`(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var `send_event`: Char
         get() = gen.libappindicator.jextract._GdkEventPadGroupMode.`send_event`(_jextract_value).convert()

@@ -24,7 +24,7 @@ class _GdkEventProperty(val _jextract_value: MemorySegment, private val _mem_sco
 
     var `window`: KJnaTypedPointer<_GdkWindow>?
         get() = (gen.libappindicator.jextract._GdkEventProperty.`window`(_jextract_value))?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventProperty.`window`(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventProperty.`window`(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var `send_event`: Char
         get() = gen.libappindicator.jextract._GdkEventProperty.`send_event`(_jextract_value).convert()
@@ -36,7 +36,7 @@ class _GdkEventProperty(val _jextract_value: MemorySegment, private val _mem_sco
      */
     var `atom`: KJnaTypedPointer<_GdkAtom>?
         get() = (gen.libappindicator.jextract._GdkEventProperty.`atom`(_jextract_value))?.let { KJnaTypedPointer.ofNativeObject(it, _GdkAtom).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventProperty.`atom`(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventProperty.`atom`(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var `time`: UInt
         get() = gen.libappindicator.jextract._GdkEventProperty.`time`(_jextract_value).toUInt()

@@ -37,7 +37,7 @@ public class _GdkEventProximity(
     get() = gen.libappindicator.jextract._GdkEventProximity.`window`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventProximity.`window`(_jextract_value,
-      value?.pointer)
+      value?.pointer ?: MemorySegment.NULL)
     }
 
   public var send_event: Char
@@ -62,7 +62,7 @@ public class _GdkEventProximity(
     get() = gen.libappindicator.jextract._GdkEventProximity.`device`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventProximity.`device`(_jextract_value,
-      value?.pointer)
+      value?.pointer ?: MemorySegment.NULL)
     }
 
 

@@ -32,7 +32,7 @@ public class _GdkEventScroll(
     get() = gen.libappindicator.jextract._GdkEventScroll.`window`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventScroll.`window`(_jextract_value,
-      value?.pointer)
+      value?.pointer ?: MemorySegment.NULL)
     }
 
   public var send_event: Char
@@ -96,13 +96,20 @@ public class _GdkEventScroll(
     get() = gen.libappindicator.jextract._GdkEventScroll.`device`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventScroll.`device`(_jextract_value,
-      value?.pointer)
+      value?.pointer ?: MemorySegment.NULL)
     }
 
   public var x_root: Double
     get() = gen.libappindicator.jextract._GdkEventScroll.`x_root`(_jextract_value)
     set(value) {
       gen.libappindicator.jextract._GdkEventScroll.`x_root`(_jextract_value,
+      value)
+    }
+
+  public var y_root: Double
+    get() = gen.libappindicator.jextract._GdkEventScroll.`y_root`(_jextract_value)
+    set(value) {
+      gen.libappindicator.jextract._GdkEventScroll.`y_root`(_jextract_value,
       value)
     }
 
@@ -124,7 +131,7 @@ public class _GdkEventScroll(
   /**
    * Reading type or direction here throws if either field holds a value with no matching entry.
    */
-  public override fun toString(): String = "_GdkEventScroll(type=${this.type}, window=${this.window}, send_event=${this.send_event}, time=${this.time}, x=${this.x}, y=${this.y}, state=${this.state}, direction=${this.direction}, device=${this.device}, x_root=${this.x_root}, delta_x=${this.delta_x}, delta_y=${this.delta_y})"
+  public override fun toString(): String = "_GdkEventScroll(type=${this.type}, window=${this.window}, send_event=${this.send_event}, time=${this.time}, x=${this.x}, y=${this.y}, state=${this.state}, direction=${this.direction}, device=${this.device}, x_root=${this.x_root}, y_root=${this.y_root}, delta_x=${this.delta_x}, delta_y=${this.delta_y})"
 
   /**
    * Memory comes from the scope's arena and lives only as long as that scope.

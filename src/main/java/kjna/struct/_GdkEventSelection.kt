@@ -55,7 +55,7 @@ class _GdkEventSelection(
 
     set(value) {
       // Assigning null writes a null pointer into the field.
-      gen.libappindicator.jextract._GdkEventSelection.window(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventSelection.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   public var send_event: Char
@@ -84,7 +84,7 @@ class _GdkEventSelection(
     }
 
     set(value) {
-      gen.libappindicator.jextract._GdkEventSelection.selection(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventSelection.selection(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   public var target: KJnaTypedPointer<_GdkAtom>?
@@ -103,7 +103,7 @@ class _GdkEventSelection(
     }
 
     set(value) {
-      gen.libappindicator.jextract._GdkEventSelection.target(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventSelection.target(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   public var property: KJnaTypedPointer<_GdkAtom>?
@@ -122,7 +122,7 @@ class _GdkEventSelection(
     }
 
     set(value) {
-      gen.libappindicator.jextract._GdkEventSelection.property(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventSelection.property(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   public var time: UInt
@@ -153,7 +153,7 @@ class _GdkEventSelection(
     }
 
     set(value) {
-      gen.libappindicator.jextract._GdkEventSelection.requestor(_jextract_value, value?.pointer)
+      gen.libappindicator.jextract._GdkEventSelection.requestor(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
 
   /**

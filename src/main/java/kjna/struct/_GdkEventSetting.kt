@@ -43,7 +43,7 @@ public class _GdkEventSetting public constructor(
       ))
     }
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.window(_jextract_value, `var`?.pointer)
+      gen.libappindicator.jextract._GdkEventSetting.window(_jextract_value, `var`?.pointer ?: MemorySegment.NULL)
     }
 
   public var send_event: kotlin.Char
@@ -65,7 +65,7 @@ public class _GdkEventSetting public constructor(
   public var name: kotlin.String?
     get() = gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value)?.getString()
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value, `var`?.memorySegment(_mem_scope))
+      gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value, `var`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
     }
 
   override fun toString(): kotlin.String =

@@ -22,7 +22,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
 
     var window: KJnaTypedPointer<_GdkWindow>?
         get() = gen.libappindicator.jextract._GdkEventTouch.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventTouch.window(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventTouch.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
         get() = gen.libappindicator.jextract._GdkEventTouch.send_event(_jextract_value).convert()
@@ -42,7 +42,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
 
     var axes: KJnaPointer?
         get() = gen.libappindicator.jextract._GdkEventTouch.axes(_jextract_value)?.let { KJnaPointer(it) }
-        set(value) { gen.libappindicator.jextract._GdkEventTouch.axes(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventTouch.axes(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var state: UInt
         get() = gen.libappindicator.jextract._GdkEventTouch.state(_jextract_value).toUInt()
@@ -50,7 +50,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
 
     var sequence: KJnaTypedPointer<_GdkEventSequence>?
         get() = gen.libappindicator.jextract._GdkEventTouch.sequence(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkEventSequence).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventTouch.sequence(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventTouch.sequence(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var emulating_pointer: Int
         get() = gen.libappindicator.jextract._GdkEventTouch.emulating_pointer(_jextract_value)
@@ -58,7 +58,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
 
     var device: KJnaTypedPointer<_GdkDevice>?
         get() = gen.libappindicator.jextract._GdkEventTouch.device(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
-        set(value) { gen.libappindicator.jextract._GdkEventTouch.device(_jextract_value, value?.pointer) }
+        set(value) { gen.libappindicator.jextract._GdkEventTouch.device(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var x_root: Double
         get() = gen.libappindicator.jextract._GdkEventTouch.x_root(_jextract_value)

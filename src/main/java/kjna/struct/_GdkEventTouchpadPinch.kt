@@ -37,7 +37,7 @@ public class _GdkEventTouchpadPinch public constructor(
       ))
     }
     set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.window(_jextract_value, `var`?.pointer)
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.window(_jextract_value, `var`?.pointer ?: MemorySegment.NULL)
     }
 
   /**
@@ -114,6 +114,12 @@ public class _GdkEventTouchpadPinch public constructor(
       gen.libappindicator.jextract._GdkEventTouchpadPinch.x_root(_jextract_value, `var`)
     }
 
+  public var y_root: kotlin.Double
+    get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.y_root(_jextract_value)
+    set(`var`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.y_root(_jextract_value, `var`)
+    }
+
   /**
    * Same bit reinterpretation as time: toInt and toUInt round-trip every UInt without loss, so
    * values above Int.MAX_VALUE survive the round trip.
@@ -128,7 +134,7 @@ public class _GdkEventTouchpadPinch public constructor(
    * Reads every field from native memory, so an unknown type value makes toString throw too.
    */
   override fun toString(): kotlin.String =
-      "_GdkEventTouchpadPinch(type=${type}, window=${window}, send_event=${send_event}, phase=${phase}, n_fingers=${n_fingers}, time=${time}, x=${x}, y=${y}, dx=${dx}, dy=${dy}, angle_delta=${angle_delta}, scale=${scale}, x_root=${x_root}, state=${state})"
+      "_GdkEventTouchpadPinch(type=${type}, window=${window}, send_event=${send_event}, phase=${phase}, n_fingers=${n_fingers}, time=${time}, x=${x}, y=${y}, dx=${dx}, dy=${dy}, angle_delta=${angle_delta}, scale=${scale}, x_root=${x_root}, y_root=${y_root}, state=${state})"
 
   public companion object : KJnaAllocationCompanion<_GdkEventTouchpadPinch>() {
     /**

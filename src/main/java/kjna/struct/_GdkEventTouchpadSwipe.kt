@@ -35,7 +35,7 @@ class _GdkEventTouchpadSwipe(val _jextract_value: MemorySegment, private val _me
                 }
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.window(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     /**
      * These single-character fields are byte-sized natively; convert maps between the native value
@@ -81,6 +81,10 @@ class _GdkEventTouchpadSwipe(val _jextract_value: MemorySegment, private val _me
         get() = gen.libappindicator.jextract._GdkEventTouchpadSwipe.x_root(_jextract_value)
         set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.x_root(_jextract_value, value)
 
+    var y_root: Double
+        get() = gen.libappindicator.jextract._GdkEventTouchpadSwipe.y_root(_jextract_value)
+        set(value) = gen.libappindicator.jextract._GdkEventTouchpadSwipe.y_root(_jextract_value, value)
+
     /**
      * Bit pattern is kept as is in both directions, like time.
      */
@@ -91,7 +95,7 @@ class _GdkEventTouchpadSwipe(val _jextract_value: MemorySegment, private val _me
      * Reads every field from native memory, so the type lookup can throw here too.
      */
     override fun toString(): String {
-        return "_GdkEventTouchpadSwipe(type=$type, window=$window, send_event=$send_event, phase=$phase, n_fingers=$n_fingers, time=$time, x=$x, y=$y, dx=$dx, dy=$dy, x_root=$x_root, state=$state)"
+        return "_GdkEventTouchpadSwipe(type=$type, window=$window, send_event=$send_event, phase=$phase, n_fingers=$n_fingers, time=$time, x=$x, y=$y, dx=$dx, dy=$dy, x_root=$x_root, y_root=$y_root, state=$state)"
     }
 
     companion object: KJnaAllocationCompanion<_GdkEventTouchpadSwipe>() {

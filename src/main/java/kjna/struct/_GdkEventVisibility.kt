@@ -35,7 +35,7 @@ class _GdkEventVisibility(val _jextract_value: MemorySegment, private val _mem_s
                 }
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GdkEventVisibility.window(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GdkEventVisibility.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     /**
      * Byte-sized native field converted to and from Char.

@@ -17,14 +17,16 @@ class _cairo_rectangle_int(
     val _jextract_value: MemorySegment,
     private val _mem_scope: Arena = Arena.ofAuto()
 ) {
-    /**
-     * Only x and width are exposed here; other fields of the native struct are not reachable
-     * through this wrapper.
-     */
     var x: Int
         get() = gen.libappindicator.jextract._cairo_rectangle_int.x(_jextract_value)
         set(value) {
             gen.libappindicator.jextract._cairo_rectangle_int.x(_jextract_value, value)
+        }
+
+    var y: Int
+        get() = gen.libappindicator.jextract._cairo_rectangle_int.y(_jextract_value)
+        set(value) {
+            gen.libappindicator.jextract._cairo_rectangle_int.y(_jextract_value, value)
         }
 
     var width: Int
@@ -33,8 +35,14 @@ class _cairo_rectangle_int(
             gen.libappindicator.jextract._cairo_rectangle_int.width(_jextract_value, value)
         }
 
+    var height: Int
+        get() = gen.libappindicator.jextract._cairo_rectangle_int.height(_jextract_value)
+        set(value) {
+            gen.libappindicator.jextract._cairo_rectangle_int.height(_jextract_value, value)
+        }
+
     override fun toString(): String =
-        "_cairo_rectangle_int(x=${x}, width=${width})"
+        "_cairo_rectangle_int(x=${x}, y=${y}, width=${width}, height=${height})"
 
     companion object : KJnaAllocationCompanion<_cairo_rectangle_int>() {
         override fun allocate(scope: KJnaMemScope): KJnaTypedPointer<_cairo_rectangle_int> = object : KJnaTypedPointer<_cairo_rectangle_int>(
