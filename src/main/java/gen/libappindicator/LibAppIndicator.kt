@@ -425,7 +425,7 @@ class LibAppIndicator {
         val raw_category: Int = category.toJvm()
         // A NULL result from native code becomes null rather than a wrapper around a NULL pointer.
         return gen.libappindicator.jextract.LibAppIndicator.app_indicator_new(allocated_id, allocated_icon_name, raw_category)
-            ?.let { KJnaTypedPointer.ofNativeObject<_AppIndicator>(it) }
+            .takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_AppIndicator>(it) }
     }
 
     fun app_indicator_new_with_path(
@@ -443,7 +443,7 @@ class LibAppIndicator {
         val allocated_icon_theme_path: MemorySegment? = icon_theme_path?.memorySegment(arena) ?: MemorySegment.NULL
         return gen.libappindicator.jextract.LibAppIndicator.app_indicator_new_with_path(allocated_id, allocated_icon_name, raw_category,
                 allocated_icon_theme_path)
-            ?.let { KJnaTypedPointer.ofNativeObject<_AppIndicator>(it) }
+            .takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_AppIndicator>(it) }
     }
 
     fun app_indicator_set_status(self: KJnaTypedPointer<_AppIndicator>?, status: AppIndicatorStatus) {
@@ -551,7 +551,7 @@ class LibAppIndicator {
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_id(raw_self)
         // A null segment from the binding gives null here. Otherwise the C string at that address
         // is read into a Kotlin String.
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
@@ -576,42 +576,42 @@ class LibAppIndicator {
     fun app_indicator_get_icon(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_icon(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
     fun app_indicator_get_icon_desc(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_icon_desc(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
     fun app_indicator_get_icon_theme_path(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_icon_theme_path(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
     fun app_indicator_get_attention_icon(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_attention_icon(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
     fun app_indicator_get_attention_icon_desc(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_attention_icon_desc(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
     fun app_indicator_get_title(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_title(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
@@ -620,20 +620,20 @@ class LibAppIndicator {
         // A NULL menu pointer comes back as null. Otherwise the address is wrapped as a typed
         // _GtkMenu pointer.
         return gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_menu(raw_self)
-            ?.let { KJnaTypedPointer.ofNativeObject<_GtkMenu>(it) }
+            .takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GtkMenu>(it) }
     }
 
     fun app_indicator_get_label(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_label(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
     fun app_indicator_get_label_guide(self: KJnaTypedPointer<_AppIndicator>?): String? {
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
         val raw_allocated_self: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_label_guide(raw_self)
-        val allocated_self: String? = raw_allocated_self?.getString()
+        val allocated_self: String? = raw_allocated_self.takeIf { it != MemorySegment.NULL }?.getString()
         return allocated_self
     }
 
@@ -650,7 +650,7 @@ class LibAppIndicator {
         // A NULL widget pointer comes back as null. Otherwise the address is wrapped as a typed
         // _GtkWidget pointer.
         return gen.libappindicator.jextract.LibAppIndicator.app_indicator_get_secondary_activate_target(raw_self)
-            ?.let { KJnaTypedPointer.ofNativeObject<_GtkWidget>(it) }
+            .takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GtkWidget>(it) }
     }
 
     fun app_indicator_build_menu_from_desktop(
@@ -659,11 +659,11 @@ class LibAppIndicator {
         desktop_profile: String?,
     ) {
         // Both the desktop file and the profile string share this call-scoped arena. Either may be
-        // null, which is passed through as null.
+        // null, which is passed as NULL.
         val arena: Arena = Arena.ofAuto()
         val raw_self: MemorySegment = self?.pointer ?: MemorySegment.NULL
-        val allocated_desktop_file: MemorySegment? = desktop_file?.memorySegment(arena)
-        val allocated_desktop_profile: MemorySegment? = desktop_profile?.memorySegment(arena)
+        val allocated_desktop_file: MemorySegment? = desktop_file?.memorySegment(arena) ?: MemorySegment.NULL
+        val allocated_desktop_profile: MemorySegment? = desktop_profile?.memorySegment(arena) ?: MemorySegment.NULL
         gen.libappindicator.jextract.LibAppIndicator.app_indicator_build_menu_from_desktop(raw_self, allocated_desktop_file,
                 allocated_desktop_profile)
     }
@@ -682,7 +682,7 @@ class LibAppIndicator {
         val returnValueRaw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.g_main_context_new()
         // Only a null segment from the jextract call becomes a null result. Any other segment is
         // wrapped in a typed pointer.
-        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GMainContext>(it)
         }
         return returnValue
@@ -695,7 +695,7 @@ class LibAppIndicator {
         val flagsRaw: Int = flags.toJvm()
         val returnValueRaw: MemorySegment? =
             gen.libappindicator.jextract.LibAppIndicator.g_main_context_new_with_flags(flagsRaw)
-        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GMainContext>(it)
         }
         return returnValue
@@ -713,7 +713,7 @@ class LibAppIndicator {
         val contextRaw: MemorySegment? = context?.pointer
         val returnValueRaw: MemorySegment? =
             gen.libappindicator.jextract.LibAppIndicator.g_main_context_ref(contextRaw ?: MemorySegment.NULL)
-        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GMainContext>(it)
         }
         return returnValue
@@ -732,7 +732,7 @@ class LibAppIndicator {
     @Suppress("UNUSED_VARIABLE", "RedundantNullableReturnType")
     public fun g_main_context_default(): KJnaTypedPointer<_GMainContext>? {
         val returnValueRaw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.g_main_context_default()
-        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GMainContext>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GMainContext>(it)
         }
         return returnValue
@@ -776,7 +776,7 @@ class LibAppIndicator {
         val returnValueRaw: MemorySegment? =
             gen.libappindicator.jextract.LibAppIndicator.g_main_context_find_source_by_id(contextRaw ?:
                     MemorySegment.NULL, sourceIdRaw)
-        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GSource>(it)
         }
         return returnValue
@@ -792,7 +792,7 @@ class LibAppIndicator {
         val returnValueRaw: MemorySegment? =
             gen.libappindicator.jextract.LibAppIndicator.g_main_context_find_source_by_user_data(contextRaw ?:
                     MemorySegment.NULL, userDataRaw ?: MemorySegment.NULL)
-        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GSource>(it)
         }
         return returnValue
@@ -810,7 +810,7 @@ class LibAppIndicator {
         val returnValueRaw: MemorySegment? =
             gen.libappindicator.jextract.LibAppIndicator.g_main_context_find_source_by_funcs_user_data(contextRaw ?:
                     MemorySegment.NULL, funcsRaw ?: MemorySegment.NULL, userDataRaw ?: MemorySegment.NULL)
-        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GSource>(it)
         }
         return returnValue
@@ -950,7 +950,7 @@ class LibAppIndicator {
         val returnValueRaw: MemorySegment? =
             gen.libappindicator.jextract.LibAppIndicator.g_main_context_get_poll_func(contextRaw ?:
                     MemorySegment.NULL)
-        val returnValue: KJnaFunctionPointer? = returnValueRaw?.let {
+        val returnValue: KJnaFunctionPointer? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             // The returned address is wrapped as a plain function pointer rather than through
             // ofNativeObject, so no allocation companion is involved.
             KJnaFunctionPointer(it)
@@ -990,7 +990,7 @@ class LibAppIndicator {
     @Suppress("UNUSED_VARIABLE", "RedundantNullableReturnType")
     public fun g_main_current_source(): KJnaTypedPointer<_GSource>? {
         val returnValueRaw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.g_main_current_source()
-        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw?.let {
+        val returnValue: KJnaTypedPointer<_GSource>? = returnValueRaw.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GSource>(it)
         }
         return returnValue
@@ -1018,13 +1018,13 @@ class LibAppIndicator {
         // A NULL native result becomes Kotlin null. A non-null result needs an allocation
         // companion registered for _GMainContext, or this throws RuntimeException naming the
         // class.
-        return jextract.g_main_context_get_thread_default()?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
+        return jextract.g_main_context_get_thread_default().takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
     }
 
     fun g_main_context_ref_thread_default(): KJnaTypedPointer<_GMainContext>? {
         // Unlike the getter above, GLib hands back a counted reference here, so the caller owns
         // one reference to the context.
-        return jextract.g_main_context_ref_thread_default()?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
+        return jextract.g_main_context_ref_thread_default().takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
     }
 
     fun g_main_loop_new(
@@ -1033,7 +1033,7 @@ class LibAppIndicator {
     ): KJnaTypedPointer<_GMainLoop>? {
         // A null context is passed as MemorySegment.NULL. is_running follows the GLib gboolean
         // convention: 0 is false, any other value is true.
-        return jextract.g_main_loop_new(context?.pointer ?: MemorySegment.NULL, is_running)?.let { KJnaTypedPointer.ofNativeObject<_GMainLoop>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainLoop::class] as KJnaAllocationCompanion<_GMainLoop>? ?: throw RuntimeException(_GMainLoop::class.toString())) }
+        return jextract.g_main_loop_new(context?.pointer ?: MemorySegment.NULL, is_running).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GMainLoop>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainLoop::class] as KJnaAllocationCompanion<_GMainLoop>? ?: throw RuntimeException(_GMainLoop::class.toString())) }
     }
 
     fun g_main_loop_run(loop: KJnaTypedPointer<_GMainLoop>?) {
@@ -1049,7 +1049,7 @@ class LibAppIndicator {
     fun g_main_loop_ref(loop: KJnaTypedPointer<_GMainLoop>?): KJnaTypedPointer<_GMainLoop>? {
         // Returns a wrapper around the same native loop with one more reference, which must be
         // balanced by g_main_loop_unref.
-        return jextract.g_main_loop_ref(loop?.pointer ?: MemorySegment.NULL)?.let { KJnaTypedPointer.ofNativeObject<_GMainLoop>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainLoop::class] as KJnaAllocationCompanion<_GMainLoop>? ?: throw RuntimeException(_GMainLoop::class.toString())) }
+        return jextract.g_main_loop_ref(loop?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GMainLoop>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainLoop::class] as KJnaAllocationCompanion<_GMainLoop>? ?: throw RuntimeException(_GMainLoop::class.toString())) }
     }
 
     fun g_main_loop_unref(loop: KJnaTypedPointer<_GMainLoop>?) {
@@ -1061,11 +1061,11 @@ class LibAppIndicator {
     }
 
     fun g_main_loop_get_context(loop: KJnaTypedPointer<_GMainLoop>?): KJnaTypedPointer<_GMainContext>? {
-        return jextract.g_main_loop_get_context(loop?.pointer ?: MemorySegment.NULL)?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
+        return jextract.g_main_loop_get_context(loop?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
     }
 
     fun g_source_new_Qn1smSk(source_funcs: KJnaTypedPointer<_GSourceFuncs>?, struct_size: Int): KJnaTypedPointer<_GSource>? {
-        return jextract.g_source_new(source_funcs?.pointer ?: MemorySegment.NULL, struct_size)?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it, KJnaAllocationCompanion.registered_allocation_companions[_GSource::class] as KJnaAllocationCompanion<_GSource>? ?: throw RuntimeException(_GSource::class.toString())) }
+        return jextract.g_source_new(source_funcs?.pointer ?: MemorySegment.NULL, struct_size).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it, KJnaAllocationCompanion.registered_allocation_companions[_GSource::class] as KJnaAllocationCompanion<_GSource>? ?: throw RuntimeException(_GSource::class.toString())) }
     }
 
     fun g_source_set_dispose_function(source: KJnaTypedPointer<_GSource>?, dispose: KJnaFunctionPointer?) {
@@ -1074,7 +1074,7 @@ class LibAppIndicator {
     }
 
     fun g_source_ref(source: KJnaTypedPointer<_GSource>?): KJnaTypedPointer<_GSource>? {
-        return jextract.g_source_ref(source?.pointer ?: MemorySegment.NULL)?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it, KJnaAllocationCompanion.registered_allocation_companions[_GSource::class] as KJnaAllocationCompanion<_GSource>? ?: throw RuntimeException(_GSource::class.toString())) }
+        return jextract.g_source_ref(source?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it, KJnaAllocationCompanion.registered_allocation_companions[_GSource::class] as KJnaAllocationCompanion<_GSource>? ?: throw RuntimeException(_GSource::class.toString())) }
     }
 
     fun g_source_unref(source: KJnaTypedPointer<_GSource>?) {
@@ -1120,7 +1120,7 @@ class LibAppIndicator {
     }
 
     fun g_source_get_context(source: KJnaTypedPointer<_GSource>?): KJnaTypedPointer<_GMainContext>? {
-        return jextract.g_source_get_context(source?.pointer ?: MemorySegment.NULL)?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
+        return jextract.g_source_get_context(source?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GMainContext>(it, KJnaAllocationCompanion.registered_allocation_companions[_GMainContext::class] as KJnaAllocationCompanion<_GMainContext>? ?: throw RuntimeException(_GMainContext::class.toString())) }
     }
 
     fun g_source_set_callback(
@@ -1157,7 +1157,7 @@ class LibAppIndicator {
     fun g_source_get_name(source: KJnaTypedPointer<_GSource>?): String? {
         // A NULL name comes back as Kotlin null; otherwise the native string is read into a new
         // Kotlin String.
-        return jextract.g_source_get_name(source?.pointer ?: MemorySegment.NULL)?.let { getString(it) }
+        return jextract.g_source_get_name(source?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { getString(it) }
     }
 
     fun g_source_set_name_by_id_qim9Vi0(tag: Int, name: String?) {
@@ -1177,7 +1177,7 @@ class LibAppIndicator {
     fun g_source_add_unix_fd(source: KJnaTypedPointer<_GSource>?, fd: Int, events: GIOCondition): KJnaPointer? {
         // events is converted to its native value with toJvm(). The returned tag is wrapped as an
         // untyped KJnaPointer, with no allocation companion involved.
-        return jextract.g_source_add_unix_fd(source?.pointer ?: MemorySegment.NULL, fd, events.toJvm())?.let { KJnaPointer(it) }
+        return jextract.g_source_add_unix_fd(source?.pointer ?: MemorySegment.NULL, fd, events.toJvm()).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it) }
     }
 
   // Kotlin wrappers around the jextract bindings; null pointers are passed on as MemorySegment.NULL.
@@ -1233,26 +1233,24 @@ class LibAppIndicator {
   }
 
   /**
-   * Only a Kotlin null result yields null here. A MemorySegment.NULL returned by the native call
-   * is still wrapped in a KJnaTypedPointer, so a null check alone does not prove a source was
-   * created.
+   * A MemorySegment.NULL returned by the native call yields null here.
    */
   fun g_idle_source_new(): KJnaTypedPointer<_GSource>? {
-    return gen.libappindicator.jextract.LibAppIndicator.g_idle_source_new()?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
+    return gen.libappindicator.jextract.LibAppIndicator.g_idle_source_new().takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
   }
 
   /**
    * pid is passed as an Int with no conversion.
    */
   fun g_child_watch_source_new(pid: Int): KJnaTypedPointer<_GSource>? {
-    return gen.libappindicator.jextract.LibAppIndicator.g_child_watch_source_new(pid)?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
+    return gen.libappindicator.jextract.LibAppIndicator.g_child_watch_source_new(pid).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
   }
 
   fun g_timeout_source_new(interval: UInt): KJnaTypedPointer<_GSource>? {
     // interval.toInt() keeps all 32 bits, so values above Int.MAX_VALUE reach the native guint
     // unchanged. For example, 3_000_000_000u becomes -1_294_967_296 here, and C reads it back as
     // 3000000000.
-    return gen.libappindicator.jextract.LibAppIndicator.g_timeout_source_new(interval.toInt())?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
+    return gen.libappindicator.jextract.LibAppIndicator.g_timeout_source_new(interval.toInt()).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
   }
 
   /**
@@ -1260,7 +1258,7 @@ class LibAppIndicator {
    * bit-preserving toInt().
    */
   fun g_timeout_source_new_seconds(interval: UInt): KJnaTypedPointer<_GSource>? {
-    return gen.libappindicator.jextract.LibAppIndicator.g_timeout_source_new_seconds(interval.toInt())?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
+    return gen.libappindicator.jextract.LibAppIndicator.g_timeout_source_new_seconds(interval.toInt()).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GSource>(it) }
   }
 
   fun g_get_current_time(result: KJnaTypedPointer<_GTimeVal>?) {
@@ -1416,7 +1414,7 @@ class LibAppIndicator {
         // The native side should not rely on these segments after the call.
         val _arena: Arena = Arena.ofAuto()
         val result = gen.libappindicator.jextract.LibAppIndicator.g_log_set_handler(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
                 log_levels.toJvm(),
                 log_func?.function ?: MemorySegment.NULL,
                 user_data?.pointer ?: MemorySegment.NULL)
@@ -1442,7 +1440,7 @@ class LibAppIndicator {
         // Same conversions as g_log_set_handler, plus the destroy callback, which becomes
         // MemorySegment.NULL when absent.
         val result = gen.libappindicator.jextract.LibAppIndicator.g_log_set_handler_full(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
                 log_levels.toJvm(),
                 log_func?.function ?: MemorySegment.NULL,
                 user_data?.pointer ?: MemorySegment.NULL,
@@ -1463,7 +1461,7 @@ class LibAppIndicator {
         // handler_id.toInt() reverses the toUInt in g_log_set_handler, so an id such as 4294967295
         // is passed down as -1, the same bit pattern the native side returned.
         gen.libappindicator.jextract.LibAppIndicator.g_log_remove_handler(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
                 handler_id.toInt())
     }
 
@@ -1480,9 +1478,9 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         // Both strings share the one arena, so both stay allocated for the whole native call.
         gen.libappindicator.jextract.LibAppIndicator.g_log_default_handler(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
                 log_level.toJvm(),
-                if (message != null) message.memorySegment(_arena) else null,
+                if (message != null) message.memorySegment(_arena) else MemorySegment.NULL,
                 unused_data?.pointer ?: MemorySegment.NULL)
     }
 
@@ -1496,9 +1494,9 @@ class LibAppIndicator {
         val result = gen.libappindicator.jextract.LibAppIndicator.g_log_set_default_handler(
                 log_func?.function ?: MemorySegment.NULL,
                 user_data?.pointer ?: MemorySegment.NULL)
-        // Only a Kotlin null from the binding maps to null here; any other segment is wrapped as
+        // Only a NULL from the binding maps to null here; any other segment is wrapped as
         // is. The returned previous handler can be passed back in to restore it.
-        return result?.let { KJnaFunctionPointer(it) }
+        return result.takeIf { it != MemorySegment.NULL }?.let { KJnaFunctionPointer(it) }
     }
 
     /**
@@ -1538,7 +1536,7 @@ class LibAppIndicator {
     public fun g_log_set_fatal_mask(log_domain: String?, fatal_mask: GLogLevelFlags): GLogLevelFlags {
         val _arena: Arena = Arena.ofAuto()
         val result = gen.libappindicator.jextract.LibAppIndicator.g_log_set_fatal_mask(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
                 fatal_mask.toJvm())
         // Returns the previous mask, so a caller can save it and pass it back later to restore the
         // domain's fatal levels.
@@ -1598,7 +1596,7 @@ class LibAppIndicator {
         // A null fields pointer is sent as MemorySegment.NULL; the domain string is copied into
         // the arena.
         gen.libappindicator.jextract.LibAppIndicator.g_log_variant(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
                 log_level.toJvm(),
                 fields?.pointer ?: MemorySegment.NULL)
     }
@@ -1648,7 +1646,7 @@ class LibAppIndicator {
                 use_color)
         // A null result from the binding yields null. Otherwise the native string is read into a
         // Kotlin String.
-        return result?.getString()
+        return result.takeIf { it != MemorySegment.NULL }?.getString()
     }
 
     /**
@@ -1735,7 +1733,7 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         val result = gen.libappindicator.jextract.LibAppIndicator.g_log_writer_default_would_drop(
                 log_level.toJvm(),
-                if (log_domain != null) log_domain.memorySegment(_arena) else null)
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL)
         // The result is a GLib boolean passed through as Int: nonzero means the message would be
         // dropped, 0 means it would be written.
         return result
@@ -1776,9 +1774,9 @@ class LibAppIndicator {
         // All three strings are allocated from the same arena before the call, so none can be
         // freed while the native function runs.
         gen.libappindicator.jextract.LibAppIndicator.g_return_if_fail_warning(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
-                if (pretty_function != null) pretty_function.memorySegment(_arena) else null,
-                if (expression != null) expression.memorySegment(_arena) else null)
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
+                if (pretty_function != null) pretty_function.memorySegment(_arena) else MemorySegment.NULL,
+                if (expression != null) expression.memorySegment(_arena) else MemorySegment.NULL)
     }
 
     /**
@@ -1793,11 +1791,11 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         // The line number is passed as is. Only the four strings go through the arena.
         gen.libappindicator.jextract.LibAppIndicator.g_warn_message(
-                if (domain != null) domain.memorySegment(_arena) else null,
-                if (file != null) file.memorySegment(_arena) else null,
+                if (domain != null) domain.memorySegment(_arena) else MemorySegment.NULL,
+                if (file != null) file.memorySegment(_arena) else MemorySegment.NULL,
                 line,
-                if (func != null) func.memorySegment(_arena) else null,
-                if (warnexpr != null) warnexpr.memorySegment(_arena) else null)
+                if (func != null) func.memorySegment(_arena) else MemorySegment.NULL,
+                if (warnexpr != null) warnexpr.memorySegment(_arena) else MemorySegment.NULL)
     }
 
     /**
@@ -1813,11 +1811,11 @@ class LibAppIndicator {
         // Same conversion as g_warn_message: strings are copied into the arena, and line is passed
         // unchanged.
         gen.libappindicator.jextract.LibAppIndicator.g_assert_warning(
-                if (log_domain != null) log_domain.memorySegment(_arena) else null,
-                if (file != null) file.memorySegment(_arena) else null,
+                if (log_domain != null) log_domain.memorySegment(_arena) else MemorySegment.NULL,
+                if (file != null) file.memorySegment(_arena) else MemorySegment.NULL,
                 line,
-                if (pretty_function != null) pretty_function.memorySegment(_arena) else null,
-                if (expression != null) expression.memorySegment(_arena) else null)
+                if (pretty_function != null) pretty_function.memorySegment(_arena) else MemorySegment.NULL,
+                if (expression != null) expression.memorySegment(_arena) else MemorySegment.NULL)
     }
 
     /**
@@ -1859,7 +1857,7 @@ class LibAppIndicator {
                 func?.function ?: MemorySegment.NULL)
         // The old print handler is wrapped the same way as in g_log_set_default_handler, so it can
         // be passed back to reinstate it.
-        return result?.let { KJnaFunctionPointer(it) }
+        return result.takeIf { it != MemorySegment.NULL }?.let { KJnaFunctionPointer(it) }
     }
 
     /**
@@ -1884,7 +1882,7 @@ class LibAppIndicator {
                 func?.function ?: MemorySegment.NULL)
         // The old error handler is wrapped the same way, so passing it back restores the previous
         // behaviour.
-        return result?.let { KJnaFunctionPointer(it) }
+        return result.takeIf { it != MemorySegment.NULL }?.let { KJnaFunctionPointer(it) }
     }
 
   // Thin wrappers that forward GLib signal functions to the native bindings,
@@ -1898,7 +1896,7 @@ class LibAppIndicator {
       // string made from signal_name is held in a local, so it stays valid through the native call
       // below.
       val nativeArena = Arena.ofAuto()
-      val signal_name_ptr = if (signal_name == null) null else signal_name.memorySegment(nativeArena) 
+      val signal_name_ptr = if (signal_name == null) MemorySegment.NULL else signal_name.memorySegment(nativeArena) 
       // toJvm packs the flag set into the int bitmask that the native function takes.
       val signal_flags_int = signal_flags.toJvm()
       // Each null pointer argument is passed as MemorySegment.NULL, so the native side receives a
@@ -1965,7 +1963,7 @@ class LibAppIndicator {
    */
   public fun g_signal_lookup(name: String?, itype: ULong): UInt {
       val nativeArena = Arena.ofAuto()
-      val name_ptr = if (name == null) null else name.memorySegment(nativeArena) 
+      val name_ptr = if (name == null) MemorySegment.NULL else name.memorySegment(nativeArena) 
       return gen.libappindicator.jextract.LibAppIndicator.g_signal_lookup(name_ptr, itype.toLong()).toUInt()
   }
 
@@ -1973,7 +1971,7 @@ class LibAppIndicator {
       val result = gen.libappindicator.jextract.LibAppIndicator.g_signal_name(signal_id.toInt())
       // The native string is read into a Kotlin String, and the native memory is not released
       // here.
-      return if (result == null) null else result.getString()
+      return if (result == null || result == MemorySegment.NULL) null else result.getString()
   }
 
   public fun g_signal_query(signal_id: UInt, query: KJnaTypedPointer<_GSignalQuery>?): Unit {
@@ -1988,7 +1986,7 @@ class LibAppIndicator {
   public fun g_signal_list_ids(itype: ULong, n_ids: KJnaTypedPointer<UInt>?): KJnaTypedPointer<UInt>? {
       val n_ids_ptr = if (n_ids == null) MemorySegment.NULL else n_ids.pointer
       val result = gen.libappindicator.jextract.LibAppIndicator.g_signal_list_ids(itype.toLong(), n_ids_ptr)
-      return if (result == null) null else
+      return if (result == null || result == MemorySegment.NULL) null else
         KJnaTypedPointer.ofNativeObject<UInt>(result)
   }
 
@@ -1997,7 +1995,7 @@ class LibAppIndicator {
    */
   public fun g_signal_is_valid_name(name: String?): Int {
       val nativeArena = Arena.ofAuto()
-      val name_ptr = if (name == null) null else name.memorySegment(nativeArena) 
+      val name_ptr = if (name == null) MemorySegment.NULL else name.memorySegment(nativeArena) 
       return gen.libappindicator.jextract.LibAppIndicator.g_signal_is_valid_name(name_ptr)
   }
 
@@ -2007,7 +2005,7 @@ class LibAppIndicator {
    */
   public fun g_signal_parse_name(detailed_signal: String?, itype: ULong, signal_id_p: KJnaTypedPointer<UInt>?, detail_p: KJnaTypedPointer<UInt>?, force_detail_quark: Int): Int {
       val nativeArena = Arena.ofAuto()
-      val detailed_signal_ptr = if (detailed_signal == null) null else detailed_signal.memorySegment(nativeArena) 
+      val detailed_signal_ptr = if (detailed_signal == null) MemorySegment.NULL else detailed_signal.memorySegment(nativeArena) 
       val signal_id_p_ptr = if (signal_id_p == null) MemorySegment.NULL else signal_id_p.pointer
       val detail_p_ptr = if (detail_p == null) MemorySegment.NULL else detail_p.pointer
       return gen.libappindicator.jextract.LibAppIndicator.g_signal_parse_name(detailed_signal_ptr, itype.toLong(), signal_id_p_ptr, detail_p_ptr, force_detail_quark)
@@ -2016,7 +2014,7 @@ class LibAppIndicator {
   public fun g_signal_get_invocation_hint(instance: KJnaPointer?): KJnaTypedPointer<_GSignalInvocationHint>? {
       val instance_ptr = if (instance == null) MemorySegment.NULL else instance.pointer
       val result = gen.libappindicator.jextract.LibAppIndicator.g_signal_get_invocation_hint(instance_ptr)
-      return if (result == null) null else
+      return if (result == null || result == MemorySegment.NULL) null else
         KJnaTypedPointer.ofNativeObject<_GSignalInvocationHint>(result)
   }
 
@@ -2028,7 +2026,7 @@ class LibAppIndicator {
   public fun g_signal_stop_emission_by_name(instance: KJnaPointer?, detailed_signal: String?): Unit {
       val nativeArena = Arena.ofAuto()
       val instance_ptr = if (instance == null) MemorySegment.NULL else instance.pointer
-      val detailed_signal_ptr = if (detailed_signal == null) null else detailed_signal.memorySegment(nativeArena) 
+      val detailed_signal_ptr = if (detailed_signal == null) MemorySegment.NULL else detailed_signal.memorySegment(nativeArena) 
       gen.libappindicator.jextract.LibAppIndicator.g_signal_stop_emission_by_name(instance_ptr, detailed_signal_ptr)
   }
 
@@ -2064,7 +2062,7 @@ class LibAppIndicator {
   public fun g_signal_connect_closure(instance: KJnaPointer?, detailed_signal: String?, closure: KJnaTypedPointer<_GClosure>?, after: Int): ULong {
       val nativeArena = Arena.ofAuto()
       val instance_ptr = if (instance == null) MemorySegment.NULL else instance.pointer
-      val detailed_signal_ptr = if (detailed_signal == null) null else detailed_signal.memorySegment(nativeArena) 
+      val detailed_signal_ptr = if (detailed_signal == null) MemorySegment.NULL else detailed_signal.memorySegment(nativeArena) 
       val closure_ptr = if (closure == null) MemorySegment.NULL else closure.pointer
       return gen.libappindicator.jextract.LibAppIndicator.g_signal_connect_closure(instance_ptr, detailed_signal_ptr, closure_ptr, after).toULong()
   }
@@ -2840,10 +2838,10 @@ class LibAppIndicator {
     public fun gtk_widget_get_frame_clock(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GdkFrameClock>?
         {
             val widget: MemorySegment? = widget?.pointer
-            // The returned segment is wrapped as a typed pointer, and a Kotlin null result stays
+            // The returned segment is wrapped as a typed pointer, and a NULL result becomes
             // null instead of being wrapped.
             val retval: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_frame_clock(widget ?: MemorySegment.NULL)
-            return retval?.let { KJnaTypedPointer.ofNativeObject<_GdkFrameClock>(it) }
+            return retval.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GdkFrameClock>(it) }
         }
 
     /**
@@ -3040,7 +3038,7 @@ class LibAppIndicator {
         // same unsigned value.
         gen.libappindicator.jextract.LibAppIndicator.gtk_widget_add_accelerator(
             widget?.pointer ?: MemorySegment.NULL,
-            accel_signal?.memorySegment(_arena),
+            accel_signal?.memorySegment(_arena) ?: MemorySegment.NULL,
             accel_group?.pointer ?: MemorySegment.NULL,
             accel_key.toInt(),
             accel_mods.toJvm(),
@@ -3073,20 +3071,19 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         gen.libappindicator.jextract.LibAppIndicator.gtk_widget_set_accel_path(
             widget?.pointer ?: MemorySegment.NULL,
-            accel_path?.memorySegment(_arena),
+            accel_path?.memorySegment(_arena) ?: MemorySegment.NULL,
             accel_group?.pointer ?: MemorySegment.NULL
         )
     }
 
     /**
-     * The result is wrapped as a typed GList pointer. Because a null native pointer can arrive as
-     * a segment rather than a Kotlin null, check the address as well as for null.
+     * The result is wrapped as a typed GList pointer, and a NULL result gives null.
      */
     fun gtk_widget_list_accel_closures(
         widget: KJnaTypedPointer<_GtkWidget>?
     ): KJnaTypedPointer<_GList>? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_list_accel_closures(
         widget?.pointer ?: MemorySegment.NULL
-    )?.let { KJnaTypedPointer.ofNativeObject<_GList>(it) }
+    ).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GList>(it) }
 
     /**
      * signal_id is reinterpreted bit for bit with toInt(), as accel_key is. The Int result is a C
@@ -3165,8 +3162,7 @@ class LibAppIndicator {
     )
 
     /**
-     * The returned region is wrapped the same way as in gtk_widget_list_accel_closures, so a
-     * non-null wrapper can still point at address zero.
+     * The returned region is wrapped the same way as in gtk_widget_list_accel_closures.
      */
     fun gtk_widget_region_intersect(
         widget: KJnaTypedPointer<_GtkWidget>?,
@@ -3174,7 +3170,7 @@ class LibAppIndicator {
     ): KJnaTypedPointer<_cairo_region>? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_region_intersect(
         widget?.pointer ?: MemorySegment.NULL,
         region?.pointer ?: MemorySegment.NULL
-    )?.let { KJnaTypedPointer.ofNativeObject<_cairo_region>(it) }
+    ).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_cairo_region>(it) }
 
     /**
      * Calls to this must be balanced by gtk_widget_thaw_child_notify. Child notifications queued
@@ -3195,7 +3191,7 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         gen.libappindicator.jextract.LibAppIndicator.gtk_widget_child_notify(
             widget?.pointer ?: MemorySegment.NULL,
-            child_property?.memorySegment(_arena)
+            child_property?.memorySegment(_arena) ?: MemorySegment.NULL
         )
     }
 
@@ -3304,13 +3300,13 @@ class LibAppIndicator {
     }
 
     /**
-     * A null name is passed on as null, not as MemorySegment.NULL, unlike the pointer arguments.
+     * A null name is passed on as MemorySegment.NULL, like the pointer arguments.
      */
     fun gtk_widget_set_name(widget: KJnaTypedPointer<_GtkWidget>?, name: String?) {
         // An automatic arena frees the native copy of the name once the garbage collector finds
         // the arena unreachable, so nothing closes it explicitly here.
         val arena: Arena = Arena.ofAuto()
-        jextract.gtk_widget_set_name(widget?.pointer ?: MemorySegment.NULL, name?.memorySegment(arena))
+        jextract.gtk_widget_set_name(widget?.pointer ?: MemorySegment.NULL, name?.memorySegment(arena) ?: MemorySegment.NULL)
     }
 
     /**
@@ -3318,7 +3314,7 @@ class LibAppIndicator {
      * null.
      */
     fun gtk_widget_get_name(widget: KJnaTypedPointer<_GtkWidget>?): String? {
-        return jextract.gtk_widget_get_name(widget?.pointer ?: MemorySegment.NULL)?.getString()
+        return jextract.gtk_widget_get_name(widget?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.getString()
     }
 
     /**
@@ -3439,7 +3435,7 @@ class LibAppIndicator {
      * _GtkWidget pointer.
      */
     fun gtk_widget_get_parent(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GtkWidget>? {
-        return jextract.gtk_widget_get_parent(widget?.pointer ?: MemorySegment.NULL)?.let {
+        return jextract.gtk_widget_get_parent(widget?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GtkWidget>(it)
         }
     }
@@ -3452,7 +3448,7 @@ class LibAppIndicator {
      * A null result gives null. Any other segment is wrapped as a typed _GdkWindow pointer.
      */
     fun gtk_widget_get_parent_window(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GdkWindow>? {
-        return jextract.gtk_widget_get_parent_window(widget?.pointer ?: MemorySegment.NULL)?.let {
+        return jextract.gtk_widget_get_parent_window(widget?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GdkWindow>(it)
         }
     }
@@ -3473,7 +3469,7 @@ class LibAppIndicator {
      * The window gets the same null-to-null handling and is wrapped as a _GdkWindow pointer.
      */
     fun gtk_widget_get_window(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GdkWindow>? {
-        return jextract.gtk_widget_get_window(widget?.pointer ?: MemorySegment.NULL)?.let {
+        return jextract.gtk_widget_get_window(widget?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GdkWindow>(it)
         }
     }
@@ -3669,7 +3665,7 @@ class LibAppIndicator {
         val widget_internal = widget?.pointer ?: MemorySegment.NULL
         // The let runs only on a non-null result, so a null from the binding comes back as null
         // rather than as a wrapped pointer.
-        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_toplevel(widget_internal)?.let { result_pointer ->
+        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_toplevel(widget_internal).takeIf { it != MemorySegment.NULL }?.let { result_pointer ->
             KJnaTypedPointer.ofNativeObject<_GtkWidget>(result_pointer)
         }
     }
@@ -3680,14 +3676,14 @@ class LibAppIndicator {
         // sign is read; for example ULong.MAX_VALUE arrives as -1L, and the native side still sees
         // every bit set.
         val widget_type_internal = widget_type.toLong()
-        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_ancestor(widget_internal, widget_type_internal)?.let { result_pointer ->
+        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_ancestor(widget_internal, widget_type_internal).takeIf { it != MemorySegment.NULL }?.let { result_pointer ->
             KJnaTypedPointer.ofNativeObject<_GtkWidget>(result_pointer)
         }
     }
 
     fun gtk_widget_get_visual(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GdkVisual>? {
         val widget_internal = widget?.pointer ?: MemorySegment.NULL
-        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_visual(widget_internal)?.let { result_pointer ->
+        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_visual(widget_internal).takeIf { it != MemorySegment.NULL }?.let { result_pointer ->
             KJnaTypedPointer.ofNativeObject<_GdkVisual>(result_pointer)
         }
     }
@@ -3703,7 +3699,7 @@ class LibAppIndicator {
      */
     fun gtk_widget_get_screen(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GdkScreen>? {
         val widget_internal = widget?.pointer ?: MemorySegment.NULL
-        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_screen(widget_internal)?.let { result_pointer ->
+        return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_screen(widget_internal).takeIf { it != MemorySegment.NULL }?.let { result_pointer ->
             KJnaTypedPointer.ofNativeObject<_GdkScreen>(result_pointer)
         }
     }
@@ -3724,24 +3720,24 @@ class LibAppIndicator {
         // A null widget is passed on as MemorySegment.NULL, so the native call runs with a null
         // pointer instead of Kotlin throwing first. Every wrapper below follows this rule.
         val rawPointer = widget?.pointer ?: MemorySegment.NULL
-        // The wrapper is skipped only when the jextract call yields a Kotlin null. Any other
+        // The wrapper is skipped only when the jextract call yields NULL. Any other
         // returned segment is wrapped as a typed pointer.
-        return app_indicator.gtk_widget_get_display(rawPointer)?.let { result -> KJnaTypedPointer.ofNativeObject<_GdkDisplay>(result) }
+        return app_indicator.gtk_widget_get_display(rawPointer).takeIf { it != MemorySegment.NULL }?.let { result -> KJnaTypedPointer.ofNativeObject<_GdkDisplay>(result) }
     }
     public fun gtk_widget_get_root_window(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GdkWindow>? {
         val rawPointer = widget?.pointer ?: MemorySegment.NULL
-        return app_indicator.gtk_widget_get_root_window(rawPointer)?.let { result -> KJnaTypedPointer.ofNativeObject<_GdkWindow>(result) }
+        return app_indicator.gtk_widget_get_root_window(rawPointer).takeIf { it != MemorySegment.NULL }?.let { result -> KJnaTypedPointer.ofNativeObject<_GdkWindow>(result) }
     }
     public fun gtk_widget_get_settings(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GtkSettings>? {
         val rawPointer = widget?.pointer ?: MemorySegment.NULL
-        return app_indicator.gtk_widget_get_settings(rawPointer)?.let { result -> KJnaTypedPointer.ofNativeObject<_GtkSettings>(result) }
+        return app_indicator.gtk_widget_get_settings(rawPointer).takeIf { it != MemorySegment.NULL }?.let { result -> KJnaTypedPointer.ofNativeObject<_GtkSettings>(result) }
     }
     public fun gtk_widget_get_clipboard(widget: KJnaTypedPointer<_GtkWidget>?, selection: KJnaTypedPointer<_GdkAtom>?): KJnaTypedPointer<_GtkClipboard>? {
         val rawPointer = widget?.pointer ?: MemorySegment.NULL
         // Each pointer is null-mapped on its own, so a null selection with a live widget still
         // reaches the native call.
         val rawPointer2 = selection?.pointer ?: MemorySegment.NULL
-        return app_indicator.gtk_widget_get_clipboard(rawPointer, rawPointer2)?.let { result -> KJnaTypedPointer.ofNativeObject<_GtkClipboard>(result) }
+        return app_indicator.gtk_widget_get_clipboard(rawPointer, rawPointer2).takeIf { it != MemorySegment.NULL }?.let { result -> KJnaTypedPointer.ofNativeObject<_GtkClipboard>(result) }
     }
     /**
      * GTK booleans cross this boundary as Int, where 0 is false and any nonzero value is true.
@@ -3820,7 +3816,7 @@ class LibAppIndicator {
     }
     public fun gtk_widget_get_accessible(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_AtkObject>? {
         val rawPointer = widget?.pointer ?: MemorySegment.NULL
-        return app_indicator.gtk_widget_get_accessible(rawPointer)?.let { result -> KJnaTypedPointer.ofNativeObject<_AtkObject>(result) }
+        return app_indicator.gtk_widget_get_accessible(rawPointer).takeIf { it != MemorySegment.NULL }?.let { result -> KJnaTypedPointer.ofNativeObject<_AtkObject>(result) }
     }
     public fun gtk_widget_get_halign(widget: KJnaTypedPointer<_GtkWidget>?): GtkAlign {
         val rawPointer = widget?.pointer ?: MemorySegment.NULL
@@ -3985,8 +3981,8 @@ class LibAppIndicator {
         // after returning is not covered by this scope.
         val temporary_scope = Arena.ofAuto()
         val widget_raw: MemorySegment = widget?.pointer ?: MemorySegment.NULL
-        // A null Kotlin string skips allocation and reaches the binding as a Kotlin null.
-        val name_raw: MemorySegment? = name?.memorySegment(temporary_scope)
+        // A null Kotlin string skips allocation and reaches the binding as MemorySegment.NULL.
+        val name_raw: MemorySegment? = name?.memorySegment(temporary_scope) ?: MemorySegment.NULL
         val color_raw: MemorySegment = color?.pointer ?: MemorySegment.NULL
         return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_override_symbolic_color(widget_raw, name_raw, color_raw)
     }
@@ -4005,13 +4001,13 @@ class LibAppIndicator {
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_create_pango_context(widget_raw)
         // The result is wrapped only when the binding returns a non-null segment. Otherwise the
         // caller gets null.
-        val result: KJnaTypedPointer<_PangoContext>? = result_raw?.let { KJnaTypedPointer.ofNativeObject<_PangoContext>(it) }
+        val result: KJnaTypedPointer<_PangoContext>? = result_raw.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_PangoContext>(it) }
         return result
     }
     fun gtk_widget_get_pango_context(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_PangoContext>? {
         val widget_raw: MemorySegment = widget?.pointer ?: MemorySegment.NULL
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_pango_context(widget_raw)
-        val result: KJnaTypedPointer<_PangoContext>? = result_raw?.let { KJnaTypedPointer.ofNativeObject<_PangoContext>(it) }
+        val result: KJnaTypedPointer<_PangoContext>? = result_raw.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_PangoContext>(it) }
         return result
     }
     fun gtk_widget_set_font_options(widget: KJnaTypedPointer<_GtkWidget>?, options: KJnaTypedPointer<_cairo_font_options>?): Unit {
@@ -4022,33 +4018,33 @@ class LibAppIndicator {
     fun gtk_widget_get_font_options(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_cairo_font_options>? {
         val widget_raw: MemorySegment = widget?.pointer ?: MemorySegment.NULL
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_font_options(widget_raw)
-        val result: KJnaTypedPointer<_cairo_font_options>? = result_raw?.let { KJnaTypedPointer.ofNativeObject<_cairo_font_options>(it) }
+        val result: KJnaTypedPointer<_cairo_font_options>? = result_raw.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_cairo_font_options>(it) }
         return result
     }
     fun gtk_widget_create_pango_layout(widget: KJnaTypedPointer<_GtkWidget>?, text: String?): KJnaTypedPointer<_PangoLayout>? {
         // Same scope rule as above: text must stay valid until the layout has been created.
         val temporary_scope = Arena.ofAuto()
         val widget_raw: MemorySegment = widget?.pointer ?: MemorySegment.NULL
-        val text_raw: MemorySegment? = text?.memorySegment(temporary_scope)
+        val text_raw: MemorySegment? = text?.memorySegment(temporary_scope) ?: MemorySegment.NULL
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_create_pango_layout(widget_raw, text_raw)
-        val result: KJnaTypedPointer<_PangoLayout>? = result_raw?.let { KJnaTypedPointer.ofNativeObject<_PangoLayout>(it) }
+        val result: KJnaTypedPointer<_PangoLayout>? = result_raw.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_PangoLayout>(it) }
         return result
     }
     fun gtk_widget_render_icon_pixbuf(widget: KJnaTypedPointer<_GtkWidget>?, stock_id: String?, size: GtkIconSize): KJnaTypedPointer<_GdkPixbuf>? {
         // stock_id's native copy lives in this scope, and size is passed as its raw enum value.
         val temporary_scope = Arena.ofAuto()
         val widget_raw: MemorySegment = widget?.pointer ?: MemorySegment.NULL
-        val stock_id_raw: MemorySegment? = stock_id?.memorySegment(temporary_scope)
+        val stock_id_raw: MemorySegment? = stock_id?.memorySegment(temporary_scope) ?: MemorySegment.NULL
         // The GtkIconSize enum is converted to its raw native value.
         val size_raw = size.toJvm()
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_render_icon_pixbuf(widget_raw, stock_id_raw, size_raw)
-        val result: KJnaTypedPointer<_GdkPixbuf>? = result_raw?.let { KJnaTypedPointer.ofNativeObject<_GdkPixbuf>(it) }
+        val result: KJnaTypedPointer<_GdkPixbuf>? = result_raw.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GdkPixbuf>(it) }
         return result
     }
     fun gtk_widget_set_composite_name(widget: KJnaTypedPointer<_GtkWidget>?, name: String?): Unit {
         val temporary_scope = Arena.ofAuto()
         val widget_raw: MemorySegment = widget?.pointer ?: MemorySegment.NULL
-        val name_raw: MemorySegment? = name?.memorySegment(temporary_scope)
+        val name_raw: MemorySegment? = name?.memorySegment(temporary_scope) ?: MemorySegment.NULL
         return gen.libappindicator.jextract.LibAppIndicator.gtk_widget_set_composite_name(widget_raw, name_raw)
     }
     fun gtk_widget_get_composite_name(widget: KJnaTypedPointer<_GtkWidget>?): String? {
@@ -4056,7 +4052,7 @@ class LibAppIndicator {
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_composite_name(widget_raw)
         // A null result from the binding stays null. Otherwise the native C string is read into a
         // Kotlin String.
-        val result: String? = result_raw?.getString()
+        val result: String? = result_raw.takeIf { it != MemorySegment.NULL }?.getString()
         return result
     }
     /**
@@ -4087,9 +4083,9 @@ class LibAppIndicator {
         // pointer does not depend on this scope.
         val temporary_scope = Arena.ofAuto()
         val klass_raw: MemorySegment = klass?.pointer ?: MemorySegment.NULL
-        val property_name_raw: MemorySegment? = property_name?.memorySegment(temporary_scope)
+        val property_name_raw: MemorySegment? = property_name?.memorySegment(temporary_scope) ?: MemorySegment.NULL
         val result_raw: MemorySegment? = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_class_find_style_property(klass_raw, property_name_raw)
-        val result: KJnaTypedPointer<_GParamSpec>? = result_raw?.let { KJnaTypedPointer.ofNativeObject<_GParamSpec>(it) }
+        val result: KJnaTypedPointer<_GParamSpec>? = result_raw.takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject<_GParamSpec>(it) }
         return result
     }
 
@@ -4107,7 +4103,7 @@ class LibAppIndicator {
         )
         // A null native result returns null; any non-null result always throws
         // NotImplementedError, because nested pointer results are not mapped here.
-        return segment?.let { TODO("Nested pointers") }
+        return segment.takeIf { it != MemorySegment.NULL }?.let { TODO("Nested pointers") }
     }
 
     public fun gtk_widget_style_get_property(
@@ -4120,7 +4116,7 @@ class LibAppIndicator {
         val _arena: Arena = Arena.ofAuto()
         jextract.gtk_widget_style_get_property(
             widget?.pointer ?: MemorySegment.NULL,
-            property_name?.run { memorySegment(this, _arena) },
+            property_name?.run { memorySegment(this, _arena) } ?: MemorySegment.NULL,
             value?.pointer ?: MemorySegment.NULL
         )
     }
@@ -4195,7 +4191,7 @@ class LibAppIndicator {
         )
         // The list is wrapped as a typed pointer without reading its elements, and a null result
         // gives null.
-        return segment?.let {
+        return segment.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GList>(it)
         }
     }
@@ -4222,7 +4218,7 @@ class LibAppIndicator {
     }
 
     public fun gtk_widget_get_tooltip_window(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GtkWindow>? {
-        val segment = widget?.pointer ?: MemorySegment.NULL; return jextract.gtk_widget_get_tooltip_window(segment)?.let {
+        val segment = widget?.pointer ?: MemorySegment.NULL; return jextract.gtk_widget_get_tooltip_window(segment).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GtkWindow>(it)
         }
     }
@@ -4246,7 +4242,7 @@ class LibAppIndicator {
     public fun gtk_widget_get_tooltip_text(widget: KJnaTypedPointer<_GtkWidget>?): String? {
         val segment = widget?.pointer ?: MemorySegment.NULL; return jextract.gtk_widget_get_tooltip_text(
             segment
-        )?.getString()
+        ).takeIf { it != MemorySegment.NULL }?.getString()
     }
 
     public fun gtk_widget_set_tooltip_markup(widget: KJnaTypedPointer<_GtkWidget>?, markup: String?) {
@@ -4262,7 +4258,7 @@ class LibAppIndicator {
     public fun gtk_widget_get_tooltip_markup(widget: KJnaTypedPointer<_GtkWidget>?): String? {
         val segment = widget?.pointer ?: MemorySegment.NULL; return jextract.gtk_widget_get_tooltip_markup(
             segment
-        )?.getString()
+        ).takeIf { it != MemorySegment.NULL }?.getString()
     }
 
     public fun gtk_widget_set_has_tooltip(widget: KJnaTypedPointer<_GtkWidget>?, has_tooltip: Int) {
@@ -4303,7 +4299,7 @@ class LibAppIndicator {
         // The returned requisition is native memory, and it is released only through
         // gtk_requisition_free.
         val segment = jextract.gtk_requisition_new()
-        return segment?.let {
+        return segment.takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GtkRequisition>(it)
         }
     }
@@ -4311,7 +4307,7 @@ class LibAppIndicator {
     public fun gtk_requisition_copy(requisition: KJnaTypedPointer<_GtkRequisition>?): KJnaTypedPointer<_GtkRequisition>? {
         val segment = requisition?.pointer ?: MemorySegment.NULL; return jextract.gtk_requisition_copy(
             segment
-        )?.let {
+        ).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GtkRequisition>(it)
         }
     }
@@ -4330,7 +4326,7 @@ class LibAppIndicator {
     public fun gtk_widget_get_style_context(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GtkStyleContext>? {
         val segment = widget?.pointer ?: MemorySegment.NULL; return jextract.gtk_widget_get_style_context(
             segment
-        )?.let {
+        ).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject<_GtkStyleContext>(it)
         }
     }
@@ -4351,7 +4347,7 @@ class LibAppIndicator {
 		)
 		// A null result becomes Kotlin null. Otherwise the raw segment is wrapped as a typed
 		// pointer.
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = KJnaTypedPointer.ofNativeObject<_GtkWidgetPath>(k_ret_0)
 			return k_ret_1
 		}
@@ -4369,7 +4365,7 @@ class LibAppIndicator {
 		if (k_arg_0 == null) {
 			k_arg_0 = MemorySegment.NULL
 		}
-		val k_arg_1 = name?.let { memorySegment(it, arena) }
+		val k_arg_1 = name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		gen.libappindicator.jextract.LibAppIndicator.gtk_widget_class_set_css_name(
 			k_arg_0,
 			k_arg_1
@@ -4384,7 +4380,7 @@ class LibAppIndicator {
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_class_get_css_name(
 			k_arg_0
 		)
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = getString(k_ret_0)
 			return k_ret_1
 		}
@@ -4415,7 +4411,7 @@ class LibAppIndicator {
 		if (k_arg_0 == null) {
 			k_arg_0 = MemorySegment.NULL
 		}
-		val k_arg_1 = name?.let { memorySegment(it, arena) }
+		val k_arg_1 = name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		var k_arg_2 = group?.pointer
 		if (k_arg_2 == null) {
 			k_arg_2 = MemorySegment.NULL
@@ -4487,13 +4483,13 @@ class LibAppIndicator {
 		if (k_arg_0 == null) {
 			k_arg_0 = MemorySegment.NULL
 		}
-		val k_arg_2 = name?.let { memorySegment(it, arena) }
+		val k_arg_2 = name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_template_child(
 			k_arg_0,
 			widget_type.toLong(),
 			k_arg_2
 		)
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = KJnaTypedPointer.ofNativeObject<_GObject>(k_ret_0)
 			return k_ret_1
 		}
@@ -4523,7 +4519,7 @@ class LibAppIndicator {
 		if (k_arg_0 == null) {
 			k_arg_0 = MemorySegment.NULL
 		}
-		val k_arg_1 = resource_name?.let { memorySegment(it, arena) }
+		val k_arg_1 = resource_name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		gen.libappindicator.jextract.LibAppIndicator.gtk_widget_class_set_template_from_resource(
 			k_arg_0,
 			k_arg_1
@@ -4538,7 +4534,7 @@ class LibAppIndicator {
 		}
 		// callback_name and callback_symbol are passed together, so the name is bound to that
 		// function pointer.
-		val k_arg_1 = callback_name?.let { memorySegment(it, arena) }
+		val k_arg_1 = callback_name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		var k_arg_2 = callback_symbol?.function
 		if (k_arg_2 == null) {
 			k_arg_2 = MemorySegment.NULL
@@ -4583,7 +4579,7 @@ class LibAppIndicator {
 		if (k_arg_0 == null) {
 			k_arg_0 = MemorySegment.NULL
 		}
-		val k_arg_1 = name?.let { memorySegment(it, arena) }
+		val k_arg_1 = name?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		gen.libappindicator.jextract.LibAppIndicator.gtk_widget_class_bind_template_child_full(
 			k_arg_0,
 			k_arg_1,
@@ -4598,12 +4594,12 @@ class LibAppIndicator {
 		if (k_arg_0 == null) {
 			k_arg_0 = MemorySegment.NULL
 		}
-		val k_arg_1 = prefix?.let { memorySegment(it, arena) }
+		val k_arg_1 = prefix?.let { memorySegment(it, arena) } ?: MemorySegment.NULL
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_action_group(
 			k_arg_0,
 			k_arg_1
 		)
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = KJnaTypedPointer.ofNativeObject<_GActionGroup>(k_ret_0)
 			return k_ret_1
 		}
@@ -4620,7 +4616,7 @@ class LibAppIndicator {
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_list_action_prefixes(
 			k_arg_0
 		)
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			// Returned string arrays cannot be wrapped yet
 			TODO("Nested pointers")
 		}
@@ -4652,7 +4648,7 @@ class LibAppIndicator {
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_widget_get_font_map(
 			k_arg_0
 		)
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = KJnaTypedPointer.ofNativeObject<_PangoFontMap>(k_ret_0)
 			return k_ret_1
 		}
@@ -4669,7 +4665,7 @@ class LibAppIndicator {
 
 	fun gtk_menu_new(): KJnaTypedPointer<_GtkWidget>? {
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_new()
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = KJnaTypedPointer.ofNativeObject<_GtkWidget>(k_ret_0)
 			return k_ret_1
 		}
@@ -4686,7 +4682,7 @@ class LibAppIndicator {
 		val k_ret_0 = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_new_from_model(
 			k_arg_0
 		)
-		if (k_ret_0 != null) {
+		if (k_ret_0 != MemorySegment.NULL) {
 			val k_ret_1 = KJnaTypedPointer.ofNativeObject<_GtkWidget>(k_ret_0)
 			return k_ret_1
 		}
@@ -4822,7 +4818,7 @@ class LibAppIndicator {
      */
     @Suppress("NAME_SHADOWING")
     fun gtk_menu_get_active(menu: KJnaTypedPointer<_GtkMenu>?): KJnaTypedPointer<_GtkWidget>? =
-            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_active(menu?.pointer ?: MemorySegment.NULL)?.let { segment ->
+            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_active(menu?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { segment ->
         val allocation_companion =
                 KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as
                         KJnaAllocationCompanion<_GtkWidget>? ?: throw RuntimeException(_GtkWidget::class.toString())
@@ -4854,7 +4850,7 @@ class LibAppIndicator {
     fun gtk_menu_get_accel_group(menu: KJnaTypedPointer<_GtkMenu>?): KJnaTypedPointer<_GtkAccelGroup>? =
             gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_accel_group(
         menu?.pointer ?: MemorySegment.NULL
-    )?.let { segment ->
+    ).takeIf { it != MemorySegment.NULL }?.let { segment ->
         val allocation_companion =
                 KJnaAllocationCompanion.registered_allocation_companions[_GtkAccelGroup::class] as
                         KJnaAllocationCompanion<_GtkAccelGroup>? ?: throw RuntimeException(
@@ -4871,7 +4867,7 @@ class LibAppIndicator {
     fun gtk_menu_set_accel_path(menu: KJnaTypedPointer<_GtkMenu>?, accel_path: String?): Unit = Arena.ofAuto().let {
             allocator -> gen.libappindicator.jextract.LibAppIndicator.gtk_menu_set_accel_path(
         menu?.pointer ?: MemorySegment.NULL,
-        accel_path?.memorySegment(allocator)
+        accel_path?.memorySegment(allocator) ?: MemorySegment.NULL
     ) }
 
     /**
@@ -4879,7 +4875,7 @@ class LibAppIndicator {
      */
     @Suppress("NAME_SHADOWING")
     fun gtk_menu_get_accel_path(menu: KJnaTypedPointer<_GtkMenu>?): String? =
-            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_accel_path(menu?.pointer ?: MemorySegment.NULL)?.let { segment ->
+            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_accel_path(menu?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { segment ->
         segment.getString()
     }
 
@@ -4908,7 +4904,7 @@ class LibAppIndicator {
      */
     @Suppress("NAME_SHADOWING")
     fun gtk_menu_get_attach_widget(menu: KJnaTypedPointer<_GtkMenu>?): KJnaTypedPointer<_GtkWidget>? =
-            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_attach_widget(menu?.pointer ?: MemorySegment.NULL)?.let { segment ->
+            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_attach_widget(menu?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { segment ->
         val allocation_companion =
                 KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as
                         KJnaAllocationCompanion<_GtkWidget>? ?: throw RuntimeException(_GtkWidget::class.toString())
@@ -4931,12 +4927,12 @@ class LibAppIndicator {
     fun gtk_menu_set_title(menu: KJnaTypedPointer<_GtkMenu>?, title: String?): Unit = Arena.ofAuto().let {
             allocator -> gen.libappindicator.jextract.LibAppIndicator.gtk_menu_set_title(
         menu?.pointer ?: MemorySegment.NULL,
-        title?.memorySegment(allocator)
+        title?.memorySegment(allocator) ?: MemorySegment.NULL
     ) }
 
     @Suppress("NAME_SHADOWING")
     fun gtk_menu_get_title(menu: KJnaTypedPointer<_GtkMenu>?): String? =
-            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_title(menu?.pointer ?: MemorySegment.NULL)?.let { segment ->
+            gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_title(menu?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let { segment ->
         segment.getString()
     }
 
@@ -4998,7 +4994,7 @@ class LibAppIndicator {
     fun gtk_menu_get_for_attach_widget(widget: KJnaTypedPointer<_GtkWidget>?): KJnaTypedPointer<_GList>? =
             gen.libappindicator.jextract.LibAppIndicator.gtk_menu_get_for_attach_widget(
         widget?.pointer ?: MemorySegment.NULL
-    )?.let { segment ->
+    ).takeIf { it != MemorySegment.NULL }?.let { segment ->
         val allocation_companion =
                 KJnaAllocationCompanion.registered_allocation_companions[_GList::class] as
                         KJnaAllocationCompanion<_GList>? ?: throw RuntimeException(_GList::class.toString())
@@ -5146,7 +5142,7 @@ class LibAppIndicator {
         // companion registered for _GtkWidget. If none is registered, this throws a
         // RuntimeException whose message is only the class name, even though the native call has
         // already run.
-        return if (_returnVal == null) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
     }
 
 
@@ -5155,7 +5151,7 @@ class LibAppIndicator {
     ): KJnaTypedPointer<_GtkWidget>? {
         val _menu_shell = (menu_shell?.pointer ?: MemorySegment.NULL)
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_shell_get_parent_shell(_menu_shell)
-        return if (_returnVal == null) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
     }
 
 
@@ -5170,9 +5166,8 @@ class LibAppIndicator {
         val arena = Arena.ofAuto()
         val _menu_shell = (menu_shell?.pointer ?: MemorySegment.NULL)
         val _model = (model?.pointer ?: MemorySegment.NULL)
-        // A null string is passed through as Kotlin null, not converted to MemorySegment.NULL the
-        // way the pointer arguments are.
-        val _action_namespace = (action_namespace?.let { memorySegment(it, arena) })
+        // A null string is passed as MemorySegment.NULL, the way the pointer arguments are.
+        val _action_namespace = (action_namespace?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
         val _with_separators = (with_separators)
         return gen.libappindicator.jextract.LibAppIndicator.gtk_menu_shell_bind_model(_menu_shell, _model, _action_namespace, _with_separators)
     }
@@ -5195,7 +5190,7 @@ class LibAppIndicator {
         // With no arguments there is no conversion on the way in. Only the result is wrapped,
         // under the same null and companion rules as the other widget-returning calls.
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_new()
-        return if (_returnVal == null) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
     }
 
 
@@ -5205,9 +5200,9 @@ class LibAppIndicator {
         // The label is copied into memory owned by this auto arena before the native call reads
         // it.
         val arena = Arena.ofAuto()
-        val _label = (label?.let { memorySegment(it, arena) })
+        val _label = (label?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_new_with_label(_label)
-        return if (_returnVal == null) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
     }
 
 
@@ -5215,9 +5210,9 @@ class LibAppIndicator {
         label: String?,
     ): KJnaTypedPointer<_GtkWidget>? {
         val arena = Arena.ofAuto()
-        val _label = (label?.let { memorySegment(it, arena) })
+        val _label = (label?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_new_with_mnemonic(_label)
-        return if (_returnVal == null) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
     }
 
 
@@ -5236,7 +5231,7 @@ class LibAppIndicator {
     ): KJnaTypedPointer<_GtkWidget>? {
         val _menu_item = (menu_item?.pointer ?: MemorySegment.NULL)
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_get_submenu(_menu_item)
-        return if (_returnVal == null) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else KJnaTypedPointer.ofNativeObject<_GtkWidget>(_returnVal, KJnaAllocationCompanion.registered_allocation_companions[_GtkWidget::class] as? KJnaAllocationCompanion<_GtkWidget> ?: throw RuntimeException(_GtkWidget::class.toString()))
     }
 
 
@@ -5312,7 +5307,7 @@ class LibAppIndicator {
         // this method returns.
         val arena = Arena.ofAuto()
         val _menu_item = (menu_item?.pointer ?: MemorySegment.NULL)
-        val _accel_path = (accel_path?.let { memorySegment(it, arena) })
+        val _accel_path = (accel_path?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
         return gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_set_accel_path(_menu_item, _accel_path)
     }
 
@@ -5324,7 +5319,7 @@ class LibAppIndicator {
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_get_accel_path(_menu_item)
         // getString reads the native string into a Kotlin String. The native string itself is
         // never freed here, and a null result stays null.
-        return if (_returnVal == null) null else getString(_returnVal)
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else getString(_returnVal)
     }
 
 
@@ -5335,7 +5330,7 @@ class LibAppIndicator {
         // The label's native copy is owned by this method's auto arena, not by the menu item.
         val arena = Arena.ofAuto()
         val _menu_item = (menu_item?.pointer ?: MemorySegment.NULL)
-        val _label = (label?.let { memorySegment(it, arena) })
+        val _label = (label?.let { memorySegment(it, arena) } ?: MemorySegment.NULL)
         return gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_set_label(_menu_item, _label)
     }
 
@@ -5347,7 +5342,7 @@ class LibAppIndicator {
         val _returnVal = gen.libappindicator.jextract.LibAppIndicator.gtk_menu_item_get_label(_menu_item)
         // The label is read the same way as the accel path: null stays null, and the native memory
         // is left untouched.
-        return if (_returnVal == null) null else getString(_returnVal)
+        return if (_returnVal == null || _returnVal == MemorySegment.NULL) null else getString(_returnVal)
     }
 
   /**
@@ -5393,7 +5388,7 @@ class LibAppIndicator {
     required_minor: UInt,
     required_micro: UInt,
   ): String? = gen.libappindicator.jextract.LibAppIndicator.gtk_check_version(required_major.toInt(), required_minor.toInt(),
-      required_micro.toInt())?.getString()
+      required_micro.toInt()).takeIf { it != MemorySegment.NULL }?.getString()
 
   public fun gtk_parse_args(argc: KJnaTypedPointer<Int>?, argv: KJnaTypedPointer<KJnaTypedPointer<String>>?):
       Int = gen.libappindicator.jextract.LibAppIndicator.gtk_parse_args(argc?.pointer ?: MemorySegment.NULL, argv?.pointer ?:
@@ -5436,13 +5431,13 @@ class LibAppIndicator {
    * taking ownership.
    */
   public fun gtk_get_option_group(open_default_display: Int): KJnaTypedPointer<_GOptionGroup>? =
-      gen.libappindicator.jextract.LibAppIndicator.gtk_get_option_group(open_default_display)?.let {
+      gen.libappindicator.jextract.LibAppIndicator.gtk_get_option_group(open_default_display).takeIf { it != MemorySegment.NULL }?.let {
       KJnaTypedPointer.ofNativeObject<_GOptionGroup>(it) }
 
   public fun gtk_disable_setlocale(): Unit = gen.libappindicator.jextract.LibAppIndicator.gtk_disable_setlocale()
 
   public fun gtk_get_default_language(): KJnaTypedPointer<_PangoLanguage>? =
-      gen.libappindicator.jextract.LibAppIndicator.gtk_get_default_language()?.let {
+      gen.libappindicator.jextract.LibAppIndicator.gtk_get_default_language().takeIf { it != MemorySegment.NULL }?.let {
       KJnaTypedPointer.ofNativeObject<_PangoLanguage>(it) }
 
   /**
@@ -5478,7 +5473,7 @@ class LibAppIndicator {
       gen.libappindicator.jextract.LibAppIndicator.gtk_grab_add(widget?.pointer ?: MemorySegment.NULL)
 
   public fun gtk_grab_get_current(): KJnaTypedPointer<_GtkWidget>? =
-      gen.libappindicator.jextract.LibAppIndicator.gtk_grab_get_current()?.let {
+      gen.libappindicator.jextract.LibAppIndicator.gtk_grab_get_current().takeIf { it != MemorySegment.NULL }?.let {
       KJnaTypedPointer.ofNativeObject<_GtkWidget>(it) }
 
   public fun gtk_grab_remove(widget: KJnaTypedPointer<_GtkWidget>?): Unit =
@@ -5511,7 +5506,7 @@ class LibAppIndicator {
       gen.libappindicator.jextract.LibAppIndicator.gtk_key_snooper_remove(snooper_handler_id.toInt())
 
   public fun gtk_get_current_event(): KJnaTypedPointer<_GdkEvent>? =
-      gen.libappindicator.jextract.LibAppIndicator.gtk_get_current_event()?.let {
+      gen.libappindicator.jextract.LibAppIndicator.gtk_get_current_event().takeIf { it != MemorySegment.NULL }?.let {
       KJnaTypedPointer.ofNativeObject<_GdkEvent>(it) }
 
   /**
@@ -5527,11 +5522,11 @@ class LibAppIndicator {
       gen.libappindicator.jextract.LibAppIndicator.gtk_get_current_event_state(state?.pointer ?: MemorySegment.NULL)
 
   public fun gtk_get_current_event_device(): KJnaTypedPointer<_GdkDevice>? =
-      gen.libappindicator.jextract.LibAppIndicator.gtk_get_current_event_device()?.let {
+      gen.libappindicator.jextract.LibAppIndicator.gtk_get_current_event_device().takeIf { it != MemorySegment.NULL }?.let {
       KJnaTypedPointer.ofNativeObject<_GdkDevice>(it) }
 
   public fun gtk_get_event_widget(event: KJnaTypedPointer<_GdkEvent>?): KJnaTypedPointer<_GtkWidget>? =
-      gen.libappindicator.jextract.LibAppIndicator.gtk_get_event_widget(event?.pointer ?: MemorySegment.NULL)?.let {
+      gen.libappindicator.jextract.LibAppIndicator.gtk_get_event_widget(event?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let {
       return@let KJnaTypedPointer.ofNativeObject<_GtkWidget>(it) }
 
   public fun gtk_propagate_event(widget: KJnaTypedPointer<_GtkWidget>?, event: KJnaTypedPointer<_GdkEvent>?):

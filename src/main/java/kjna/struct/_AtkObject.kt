@@ -4,6 +4,8 @@ import dev.toastbits.kjna.runtime.getString
 import dev.toastbits.kjna.runtime.memorySegment
 import dev.toastbits.kjna.runtime.uncheckedCast
 
+import java.lang.foreign.MemorySegment
+
 class _AtkObject(
     val _jextract_value: java.lang.foreign.MemorySegment,
     private val _mem_scope: java.lang.foreign.Arena = java.lang.foreign.Arena.ofAuto()
@@ -17,23 +19,23 @@ class _AtkObject(
      * Each read copies the native string into a new Kotlin String, so edits to it never reach
      * native memory. A null pointer reads as null.
      */
-    var description: kotlin.String? get() = gen.libappindicator.jextract._AtkObject.description(_jextract_value)?.getString()
-        set(value) = gen.libappindicator.jextract._AtkObject.description(_jextract_value, value?.memorySegment(_mem_scope))
-    var name: kotlin.String? get() = gen.libappindicator.jextract._AtkObject.name(_jextract_value)?.getString()
-        set(value) = gen.libappindicator.jextract._AtkObject.name(_jextract_value, value?.memorySegment(_mem_scope))
+    var description: kotlin.String? get() = gen.libappindicator.jextract._AtkObject.description(_jextract_value).takeIf { it != MemorySegment.NULL }?.getString()
+        set(value) = gen.libappindicator.jextract._AtkObject.description(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
+    var name: kotlin.String? get() = gen.libappindicator.jextract._AtkObject.name(_jextract_value).takeIf { it != MemorySegment.NULL }?.getString()
+        set(value) = gen.libappindicator.jextract._AtkObject.name(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
     /**
      * A null native pointer reads as null rather than as a wrapper around address zero.
      */
-    var accessible_parent: dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkObject>? get() = gen.libappindicator.jextract._AtkObject.accessible_parent(_jextract_value)?.let { dev.toastbits.kjna.runtime.KJnaTypedPointer.ofNativeObject(it, _AtkObject).uncheckedCast<dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkObject>>() }
-        set(value) = gen.libappindicator.jextract._AtkObject.accessible_parent(_jextract_value, value?.pointer)
+    var accessible_parent: dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkObject>? get() = gen.libappindicator.jextract._AtkObject.accessible_parent(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { dev.toastbits.kjna.runtime.KJnaTypedPointer.ofNativeObject(it, _AtkObject).uncheckedCast<dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkObject>>() }
+        set(value) = gen.libappindicator.jextract._AtkObject.accessible_parent(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     /**
      * The getter throws NoSuchElementException when the stored number matches no AtkRole entry;
      * the setter writes the entry's value field unchanged.
      */
     var role: kjna.enum_.AtkRole get() = kjna.enum_.AtkRole.entries.first { it.value == gen.libappindicator.jextract._AtkObject.role(_jextract_value) }
         set(value) = gen.libappindicator.jextract._AtkObject.role(_jextract_value, value.value)
-    var relation_set: dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkRelationSet>? get() = gen.libappindicator.jextract._AtkObject.relation_set(_jextract_value)?.let { dev.toastbits.kjna.runtime.KJnaTypedPointer.ofNativeObject(it, _AtkRelationSet).uncheckedCast<dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkRelationSet>>() }
-        set(value) = gen.libappindicator.jextract._AtkObject.relation_set(_jextract_value, value?.pointer)
+    var relation_set: dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkRelationSet>? get() = gen.libappindicator.jextract._AtkObject.relation_set(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { dev.toastbits.kjna.runtime.KJnaTypedPointer.ofNativeObject(it, _AtkRelationSet).uncheckedCast<dev.toastbits.kjna.runtime.KJnaTypedPointer<_AtkRelationSet>>() }
+        set(value) = gen.libappindicator.jextract._AtkObject.relation_set(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     var layer: kjna.enum_.AtkLayer get() = kjna.enum_.AtkLayer.entries.first { it.value == gen.libappindicator.jextract._AtkObject.layer(_jextract_value) }
         set(value) = gen.libappindicator.jextract._AtkObject.layer(_jextract_value, value.value)
 

@@ -2,6 +2,8 @@ package kjna.struct
 
 import dev.toastbits.kjna.runtime.uncheckedCast
 
+import java.lang.foreign.MemorySegment
+
 class _AtkRelationSet(
     val _jextract_value: java.lang.foreign.MemorySegment,
     private val _mem_scope: java.lang.foreign.Arena = java.lang.foreign.Arena.ofAuto()
@@ -13,8 +15,8 @@ class _AtkRelationSet(
     /**
      * A null native pointer reads as null. Setting null writes a null pointer into the field.
      */
-    var relations: dev.toastbits.kjna.runtime.KJnaTypedPointer<_GPtrArray>? get() = gen.libappindicator.jextract._AtkRelationSet.relations(_jextract_value)?.let { dev.toastbits.kjna.runtime.KJnaTypedPointer.ofNativeObject(it, _GPtrArray).uncheckedCast<dev.toastbits.kjna.runtime.KJnaTypedPointer<_GPtrArray>>() }
-        set(value) = gen.libappindicator.jextract._AtkRelationSet.relations(_jextract_value, value?.pointer)
+    var relations: dev.toastbits.kjna.runtime.KJnaTypedPointer<_GPtrArray>? get() = gen.libappindicator.jextract._AtkRelationSet.relations(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { dev.toastbits.kjna.runtime.KJnaTypedPointer.ofNativeObject(it, _GPtrArray).uncheckedCast<dev.toastbits.kjna.runtime.KJnaTypedPointer<_GPtrArray>>() }
+        set(value) = gen.libappindicator.jextract._AtkRelationSet.relations(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     override fun toString(): kotlin.String {
         return "_AtkRelationSet(parent=${parent}, relations=${relations})"

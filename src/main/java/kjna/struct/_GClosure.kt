@@ -16,16 +16,16 @@ import java.lang.foreign.SegmentAllocator
  */
 class _GClosure(val _jextract_value: MemorySegment, private val _mem_scope: Arena = Arena.ofAuto()) {
     public var `data`: KJnaPointer?
-        get() = gen.libappindicator.jextract._GClosure.`data`(_jextract_value)?.let { KJnaPointer(it).uncheckedCast() }
-        set(`value`) = gen.libappindicator.jextract._GClosure.`data`(_jextract_value, value?.pointer)
+        get() = gen.libappindicator.jextract._GClosure.`data`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it).uncheckedCast() }
+        set(`value`) = gen.libappindicator.jextract._GClosure.`data`(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     /**
      * The getter returns null for a null native field; otherwise it wraps the address as typed
      * pointers to _GClosureNotifyData.
      */
     public var `notifiers`: KJnaTypedPointer<_GClosureNotifyData>?
-        get() = gen.libappindicator.jextract._GClosure.`notifiers`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GClosureNotifyData).uncheckedCast() }
-        set(`value`) = gen.libappindicator.jextract._GClosure.`notifiers`(_jextract_value, value?.pointer)
+        get() = gen.libappindicator.jextract._GClosure.`notifiers`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GClosureNotifyData).uncheckedCast() }
+        set(`value`) = gen.libappindicator.jextract._GClosure.`notifiers`(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     override fun toString(): String = "_GClosure(data=$data, notifiers=$notifiers)"
 

@@ -17,18 +17,18 @@ class _GClosureNotifyData(val _jextract_value: MemorySegment, private val _mem_s
      * The getter yields null when the native field is null, and setting null clears the field.
      */
     public var `data`: KJnaPointer?
-        get() = gen.libappindicator.jextract._GClosureNotifyData.`data`(_jextract_value)?.let {
+        get() = gen.libappindicator.jextract._GClosureNotifyData.`data`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
                 KJnaPointer(it).uncheckedCast() }
-        set(`value`) = gen.libappindicator.jextract._GClosureNotifyData.`data`(_jextract_value, value?.pointer)
+        set(`value`) = gen.libappindicator.jextract._GClosureNotifyData.`data`(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     /**
      * A null native function pointer reads back as null, and assigning null writes a null pointer
      * into the field.
      */
     public var `notify`: KJnaFunctionPointer?
-        get() = gen.libappindicator.jextract._GClosureNotifyData.`notify`(_jextract_value)?.let {
+        get() = gen.libappindicator.jextract._GClosureNotifyData.`notify`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
                 KJnaFunctionPointer(it) }
-        set(`value`) = gen.libappindicator.jextract._GClosureNotifyData.`notify`(_jextract_value, value?.function)
+        set(`value`) = gen.libappindicator.jextract._GClosureNotifyData.`notify`(_jextract_value, value?.function ?: MemorySegment.NULL)
 
     override fun toString(): String = "_GClosureNotifyData(data=$data, notify=$notify)"
 

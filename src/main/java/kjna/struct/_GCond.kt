@@ -16,8 +16,8 @@ import java.lang.foreign.SegmentAllocator
  */
 class _GCond(val _jextract_value: MemorySegment, private val _mem_scope: Arena = Arena.ofAuto()) {
     public var p: KJnaPointer?
-        get() = gen.libappindicator.jextract._GCond.p(_jextract_value)?.let { KJnaPointer(it).uncheckedCast() }
-        set(`value`) = gen.libappindicator.jextract._GCond.p(_jextract_value, value?.pointer)
+        get() = gen.libappindicator.jextract._GCond.p(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it).uncheckedCast() }
+        set(`value`) = gen.libappindicator.jextract._GCond.p(_jextract_value, value?.pointer ?: MemorySegment.NULL)
 
     override fun toString(): String = "_GCond(p=$p)"
 

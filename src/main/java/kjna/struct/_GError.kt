@@ -47,12 +47,12 @@ class _GError(val _jextract_value: MemorySegment, private val _mem_scope: Arena 
     var message: String?
         get() {
             val _jextract_address = gen.libappindicator.jextract._GError.message(_jextract_value)
-            return if (_jextract_address != null) getString(_jextract_address) else null
+            return if (_jextract_address != MemorySegment.NULL) getString(_jextract_address) else null
         }
         set(value) {
             // The string is copied into _mem_scope, and the struct keeps only its address. That
             // address is valid only while this wrapper's arena is alive.
-            gen.libappindicator.jextract._GError.message(_jextract_value, if (value != null) value.memorySegment(_mem_scope) else null)
+            gen.libappindicator.jextract._GError.message(_jextract_value, if (value != null) value.memorySegment(_mem_scope) else MemorySegment.NULL)
         }
 
     override fun toString(): String {

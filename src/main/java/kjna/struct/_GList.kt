@@ -19,7 +19,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
             val _jextract_result = gen.libappindicator.jextract._GList.data(_jextract_value)
             // A null native address becomes a Kotlin null, so the end of the list shows up as next
             // == null.
-            return if (_jextract_result != null) KJnaPointer(_jextract_result).uncheckedCast() else null
+            return if (_jextract_result != MemorySegment.NULL) KJnaPointer(_jextract_result).uncheckedCast() else null
         }
         set(value) {
             gen.libappindicator.jextract._GList.data(_jextract_value, value?.pointer ?: MemorySegment.NULL)
@@ -30,7 +30,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
             val _jextract_result = gen.libappindicator.jextract._GList.next(_jextract_value)
             // Each read builds a new typed pointer over the same address. Two reads are therefore
             // equal only in what they point at, not by identity.
-            return if (_jextract_result != null) object : KJnaTypedPointer<_GList>(_jextract_result) {
+            return if (_jextract_result != MemorySegment.NULL) object : KJnaTypedPointer<_GList>(_jextract_result) {
                 override fun get(): _GList {
                     return construct(this)
                 }
@@ -49,7 +49,7 @@ class _GList(val _jextract_value: MemorySegment, private val _mem_scope: Arena =
     var prev: KJnaTypedPointer<_GList>?
         get() {
             val _jextract_result = gen.libappindicator.jextract._GList.prev(_jextract_value)
-            return if (_jextract_result != null) object : KJnaTypedPointer<_GList>(_jextract_result) {
+            return if (_jextract_result != MemorySegment.NULL) object : KJnaTypedPointer<_GList>(_jextract_result) {
                 override fun get(): _GList {
                     return construct(this)
                 }

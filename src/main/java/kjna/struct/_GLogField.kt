@@ -25,7 +25,7 @@ class _GLogField(
     var key: String?
         get() {
             val _jextract_address = gen.libappindicator.jextract._GLogField.key(_jextract_value)
-            return if (_jextract_address != null) getString(_jextract_address) else null
+            return if (_jextract_address != MemorySegment.NULL) getString(_jextract_address) else null
         }
         set(value) {
             gen.libappindicator.jextract._GLogField.key(
@@ -38,7 +38,7 @@ class _GLogField(
                     // field.
                     value.memorySegment(_mem_scope)
                 } else {
-                    null
+                    MemorySegment.NULL
                 },
             )
         }
@@ -51,10 +51,10 @@ class _GLogField(
             val _jextract_result = gen.libappindicator.jextract._GLogField.value(_jextract_value)
             // The value is exposed as an untyped pointer. How many bytes it covers is given by
             // length, not by the pointer.
-            return if (_jextract_result != null) KJnaPointer(_jextract_result).uncheckedCast() else null
+            return if (_jextract_result != MemorySegment.NULL) KJnaPointer(_jextract_result).uncheckedCast() else null
         }
         set(value) {
-            gen.libappindicator.jextract._GLogField.value(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GLogField.value(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     /**

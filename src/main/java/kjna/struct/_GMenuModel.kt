@@ -29,7 +29,7 @@ class _GMenuModel(
     var priv: KJnaTypedPointer<_GMenuModelPrivate>?
         get() {
             val segment = gen.libappindicator.jextract._GMenuModel.priv(_jextract_value)
-            if (segment == null) {
+            if (segment == MemorySegment.NULL) {
                 return null
             }
             else return object : KJnaTypedPointer<_GMenuModelPrivate>(segment) {
@@ -45,7 +45,7 @@ class _GMenuModel(
         }
         set(value) {
             // Setting null stores a null pointer rather than leaving the field unchanged.
-            gen.libappindicator.jextract._GMenuModel.priv(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GMenuModel.priv(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     override fun toString(): String {

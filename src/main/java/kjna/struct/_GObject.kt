@@ -35,7 +35,7 @@ class _GObject(
     var qdata: KJnaTypedPointer<_GData>?
         get() {
             val segment = gen.libappindicator.jextract._GObject.qdata(_jextract_value)
-            if (segment == null) {
+            if (segment == MemorySegment.NULL) {
                 return null
             }
             else return object : KJnaTypedPointer<_GData>(segment) {
@@ -51,7 +51,7 @@ class _GObject(
         }
         set(value) {
             // Assigning null writes a null pointer into the field.
-            gen.libappindicator.jextract._GObject.qdata(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GObject.qdata(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     /**

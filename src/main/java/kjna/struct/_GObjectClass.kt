@@ -27,14 +27,14 @@ public class _GObjectClass(
     val ptr = gen.libappindicator.jextract._GObjectClass.construct_properties(this@_GObjectClass.`_jextract_value`)
     // A null native pointer maps to Kotlin null; otherwise get() and set() on the returned pointer
     // go through _GSList's companion.
-    return if (ptr == null) null else object : KJnaTypedPointer<_GSList>(ptr) {
+    return if (ptr == MemorySegment.NULL) null else object : KJnaTypedPointer<_GSList>(ptr) {
         override fun get(): _GSList = _GSList.construct(this as KJnaPointer)
         override fun set(`value`: _GSList): Unit = _GSList.set(value, this as KJnaTypedPointer<_GSList>)
     }
   }
   set(value) {
     gen.libappindicator.jextract._GObjectClass.construct_properties(this@_GObjectClass.`_jextract_value`,
-        if (value == null) null else value.pointer)
+        if (value == null) MemorySegment.NULL else value.pointer)
     }
 
   public var flags: ULong get() {
@@ -57,12 +57,12 @@ public class _GObjectClass(
 
   public var pspecs: KJnaPointer? get() {
     val ptr = gen.libappindicator.jextract._GObjectClass.pspecs(this@_GObjectClass.`_jextract_value`)
-    return if (ptr == null) null else
+    return if (ptr == MemorySegment.NULL) null else
     KJnaPointer(ptr)
   }
   set(value) {
     gen.libappindicator.jextract._GObjectClass.pspecs(this@_GObjectClass.`_jextract_value`,
-        if (value == null) null else value.pointer)
+        if (value == null) MemorySegment.NULL else value.pointer)
     }
 
   public var n_pspecs: ULong get() {

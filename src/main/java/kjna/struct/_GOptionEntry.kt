@@ -23,11 +23,11 @@ public class _GOptionEntry(
 ) {
   public var long_name: String? get() {
     val ptr = gen.libappindicator.jextract._GOptionEntry.long_name(this@_GOptionEntry.`_jextract_value`)
-    return if (ptr == null) null else getString(ptr)
+    return if (ptr == MemorySegment.NULL) null else getString(ptr)
   }
   set(value) {
     gen.libappindicator.jextract._GOptionEntry.long_name(this@_GOptionEntry.`_jextract_value`,
-        if (value == null) null else value.memorySegment(_mem_scope))
+        if (value == null) MemorySegment.NULL else value.memorySegment(_mem_scope))
     }
 
   public var short_name: Char get() {
@@ -62,30 +62,30 @@ public class _GOptionEntry(
     val ptr = gen.libappindicator.jextract._GOptionEntry.arg_data(this@_GOptionEntry.`_jextract_value`)
     // A null arg_data pointer is returned as Kotlin null rather than as a wrapper around an empty
     // address.
-    return if (ptr == null) null else
+    return if (ptr == MemorySegment.NULL) null else
     KJnaPointer(ptr)
   }
   set(value) {
     gen.libappindicator.jextract._GOptionEntry.arg_data(this@_GOptionEntry.`_jextract_value`,
-        if (value == null) null else value.pointer)
+        if (value == null) MemorySegment.NULL else value.pointer)
     }
 
   public var description: String? get() {
     val ptr = gen.libappindicator.jextract._GOptionEntry.description(this@_GOptionEntry.`_jextract_value`)
-    return if (ptr == null) null else getString(ptr)
+    return if (ptr == MemorySegment.NULL) null else getString(ptr)
   }
   set(value) {
     gen.libappindicator.jextract._GOptionEntry.description(this@_GOptionEntry.`_jextract_value`,
-        if (value == null) null else value.memorySegment(_mem_scope))
+        if (value == null) MemorySegment.NULL else value.memorySegment(_mem_scope))
     }
 
   public var arg_description: String? get() {
     val ptr = gen.libappindicator.jextract._GOptionEntry.arg_description(this@_GOptionEntry.`_jextract_value`)
-    return if (ptr == null) null else getString(ptr)
+    return if (ptr == MemorySegment.NULL) null else getString(ptr)
   }
   set(value) {
     gen.libappindicator.jextract._GOptionEntry.arg_description(this@_GOptionEntry.`_jextract_value`,
-        if (value == null) null else value.memorySegment(_mem_scope))
+        if (value == null) MemorySegment.NULL else value.memorySegment(_mem_scope))
     }
 
   /**

@@ -30,13 +30,13 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
             // A null pointer in the struct comes back as a null string instead of failing when it
             // is decoded.
             val pointer: MemorySegment? = gen.libappindicator.jextract._GParamSpec.name(_jextract_value)
-            val value: String? = if (pointer != null) pointer.getString() else null
+            val value: String? = if (pointer != null && pointer != MemorySegment.NULL) pointer.getString() else null
             return value
         }
         set(`value`) {
             // The setter copies the string into native memory owned by _mem_scope and stores only
             // its address, so the string stays valid only while that arena is alive.
-            gen.libappindicator.jextract._GParamSpec.name(_jextract_value,`value`?.memorySegment(_mem_scope))
+            gen.libappindicator.jextract._GParamSpec.name(_jextract_value,`value`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
     var flags: GParamFlags
         get() {
@@ -72,27 +72,27 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
     var _nick: String?
         get() {
             val pointer: MemorySegment? = gen.libappindicator.jextract._GParamSpec._nick(_jextract_value)
-            val value: String? = if (pointer != null) pointer.getString() else null
+            val value: String? = if (pointer != null && pointer != MemorySegment.NULL) pointer.getString() else null
             return value
         }
         set(`value`) {
-            gen.libappindicator.jextract._GParamSpec._nick(_jextract_value,`value`?.memorySegment(_mem_scope))
+            gen.libappindicator.jextract._GParamSpec._nick(_jextract_value,`value`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
     var _blurb: String?
         get() {
             val pointer: MemorySegment? = gen.libappindicator.jextract._GParamSpec._blurb(_jextract_value)
-            val value: String? = if (pointer != null) pointer.getString() else null
+            val value: String? = if (pointer != null && pointer != MemorySegment.NULL) pointer.getString() else null
             return value
         }
         set(`value`) {
-            gen.libappindicator.jextract._GParamSpec._blurb(_jextract_value,`value`?.memorySegment(_mem_scope))
+            gen.libappindicator.jextract._GParamSpec._blurb(_jextract_value,`value`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
     var qdata: KJnaTypedPointer<_GData>?
         get() {
             val pointer: MemorySegment? = gen.libappindicator.jextract._GParamSpec.qdata(_jextract_value)
             // Each read wraps the current address in a new pointer object; get and set on that
             // object act on the _GData it points to.
-            val value: KJnaTypedPointer<_GData>? = if (pointer != null) object : KJnaTypedPointer<_GData>(pointer) {
+            val value: KJnaTypedPointer<_GData>? = if (pointer != null && pointer != MemorySegment.NULL) object : KJnaTypedPointer<_GData>(pointer) {
                         override fun get(): _GData = _GData.construct(this)
 
                         override fun set(`value`: _GData): Unit = _GData.set(`value`, this)
@@ -101,7 +101,7 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
         }
         set(`value`) {
             // Writing null stores a null pointer in the field.
-            gen.libappindicator.jextract._GParamSpec.qdata(_jextract_value,`value`?.pointer)
+            gen.libappindicator.jextract._GParamSpec.qdata(_jextract_value,`value`?.pointer ?: MemorySegment.NULL)
         }
     var ref_count: UInt
         get() {

@@ -13,8 +13,8 @@ import java.lang.foreign.MemorySegment
  */
 class _GPtrArray(val _jextract_value: MemorySegment, private val _mem_scope: Arena = Arena.ofAuto()) {
     var pdata: KJnaPointer?
-        get() = gen.libappindicator.jextract._GPtrArray.pdata(_jextract_value)?.let { KJnaPointer(it) }
-        set(value) { gen.libappindicator.jextract._GPtrArray.pdata(_jextract_value, value?.pointer) }
+        get() = gen.libappindicator.jextract._GPtrArray.pdata(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it) }
+        set(value) { gen.libappindicator.jextract._GPtrArray.pdata(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var len: UInt
         get() = gen.libappindicator.jextract._GPtrArray.len(_jextract_value).toUInt()

@@ -19,7 +19,7 @@ class _GSList(
      * visible to native code at once; a null native pointer comes back as null.
      */
     var data: KJnaPointer?
-        get() = gen.libappindicator.jextract._GSList.data(_jextract_value)?.let { KJnaPointer(it).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GSList.data(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it).uncheckedCast() }
         set(v) = gen.libappindicator.jextract._GSList.data(_jextract_value, v?.pointer ?: MemorySegment.NULL)
 
     /**
@@ -29,7 +29,7 @@ class _GSList(
     var next: KJnaTypedPointer<_GSList>?
         get() = gen.libappindicator.jextract._GSList
             .next(_jextract_value)
-            ?.let { KJnaTypedPointer.ofNativeObject(it, _GSList).uncheckedCast() }
+            .takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GSList).uncheckedCast() }
         set(v) = gen.libappindicator.jextract._GSList.next(_jextract_value, v?.pointer ?: MemorySegment.NULL)
 
     override fun toString(): String =

@@ -21,8 +21,8 @@ class _GSignalQuery(val _jextract_value: MemorySegment, private val _mem_scope: 
         set(value) { gen.libappindicator.jextract._GSignalQuery.signal_id(_jextract_value, value.toInt()) }
 
     var signal_name: String?
-        get() = gen.libappindicator.jextract._GSignalQuery.signal_name(_jextract_value)?.getString()
-        set(value) { gen.libappindicator.jextract._GSignalQuery.signal_name(_jextract_value, value?.memorySegment(_mem_scope)) }
+        get() = gen.libappindicator.jextract._GSignalQuery.signal_name(_jextract_value).takeIf { it != MemorySegment.NULL }?.getString()
+        set(value) { gen.libappindicator.jextract._GSignalQuery.signal_name(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL) }
 
     var itype: ULong
         get() = gen.libappindicator.jextract._GSignalQuery.itype(_jextract_value).toULong()
@@ -41,8 +41,8 @@ class _GSignalQuery(val _jextract_value: MemorySegment, private val _mem_scope: 
         set(value) { gen.libappindicator.jextract._GSignalQuery.n_params(_jextract_value, value.toInt()) }
 
     var param_types: KJnaPointer?
-        get() = gen.libappindicator.jextract._GSignalQuery.param_types(_jextract_value)?.let { KJnaPointer(it) }
-        set(value) { gen.libappindicator.jextract._GSignalQuery.param_types(_jextract_value, value?.pointer) }
+        get() = gen.libappindicator.jextract._GSignalQuery.param_types(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it) }
+        set(value) { gen.libappindicator.jextract._GSignalQuery.param_types(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     override fun toString(): String =
         "_GSignalQuery(" +

@@ -46,27 +46,27 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
      */
     var callback_data: KJnaPointer?
         get() = gen.libappindicator.jextract._GSource.callback_data(_jextract_value).let { segment ->
-            if (segment != null) KJnaPointer(segment) else null
+            if (segment != MemorySegment.NULL) KJnaPointer(segment) else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.callback_data(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.callback_data(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     var callback_funcs: KJnaTypedPointer<_GSourceCallbackFuncs>?
         get() = gen.libappindicator.jextract._GSource.callback_funcs(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GSourceCallbackFuncs>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GSourceCallbackFuncs>(segment) {
                 val allocation_companion = _GSourceCallbackFuncs
                 override fun get(): _GSourceCallbackFuncs = allocation_companion.construct(this)
                 override fun set(value: _GSourceCallbackFuncs): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.callback_funcs(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.callback_funcs(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     var source_funcs: KJnaTypedPointer<_GSourceFuncs>?
         get() = gen.libappindicator.jextract._GSource.source_funcs(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GSourceFuncs>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GSourceFuncs>(segment) {
                 val allocation_companion = _GSourceFuncs
                 override fun get(): _GSourceFuncs = allocation_companion.construct(this)
                 override fun set(value: _GSourceFuncs): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.source_funcs(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.source_funcs(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     /**
      * The native field is a signed 32-bit value reinterpreted as unsigned; for example a stored -1
      * reads back as 4294967295, and writing 4294967295 stores -1.
@@ -76,13 +76,13 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         set(value) = gen.libappindicator.jextract._GSource.ref_count(_jextract_value, value.toInt())
     var context: KJnaTypedPointer<_GMainContext>?
         get() = gen.libappindicator.jextract._GSource.context(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GMainContext>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GMainContext>(segment) {
                 val allocation_companion = _GMainContext
                 override fun get(): _GMainContext = allocation_companion.construct(this)
                 override fun set(value: _GMainContext): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.context(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.context(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     var priority: Int
         get() = gen.libappindicator.jextract._GSource.priority(_jextract_value)
         set(value) = gen.libappindicator.jextract._GSource.priority(_jextract_value, value)
@@ -101,16 +101,16 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
         set(value) = gen.libappindicator.jextract._GSource.source_id(_jextract_value, value.toInt())
     var poll_fds: KJnaTypedPointer<_GSList>?
         get() = gen.libappindicator.jextract._GSource.poll_fds(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GSList>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GSList>(segment) {
                 val allocation_companion = _GSList
                 override fun get(): _GSList = allocation_companion.construct(this)
                 override fun set(value: _GSList): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.poll_fds(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.poll_fds(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     var prev: KJnaTypedPointer<_GSource>?
         get() = gen.libappindicator.jextract._GSource.prev(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GSource>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GSource>(segment) {
                 // Companion is this class's own allocation companion, so prev is read as another
                 // _GSource.
                 val allocation_companion = _GSource.Companion
@@ -118,35 +118,35 @@ class _GSource(val _jextract_value: MemorySegment, private val _mem_scope: Arena
                 override fun set(value: _GSource): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.prev(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.prev(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     var next: KJnaTypedPointer<_GSource>?
         get() = gen.libappindicator.jextract._GSource.next(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GSource>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GSource>(segment) {
                 // Uses this class's companion, as prev does.
                 val allocation_companion = _GSource.Companion
                 override fun get(): _GSource = allocation_companion.construct(this)
                 override fun set(value: _GSource): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.next(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.next(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     /**
      * A string set here lives in _mem_scope, not in the struct's memory, so the native side may
      * see a dangling pointer once this wrapper is collected under the default Arena.ofAuto().
      */
     var name: String?
         get() = gen.libappindicator.jextract._GSource.name(_jextract_value).let { segment ->
-            if (segment != null) segment.getString() else null
+            if (segment != MemorySegment.NULL) segment.getString() else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.name(_jextract_value, value?.memorySegment(_mem_scope))
+        set(value) = gen.libappindicator.jextract._GSource.name(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
     var priv: KJnaTypedPointer<_GSourcePrivate>?
         get() = gen.libappindicator.jextract._GSource.priv(_jextract_value).let { segment ->
-            if (segment != null) object: KJnaTypedPointer<_GSourcePrivate>(segment) {
+            if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GSourcePrivate>(segment) {
                 val allocation_companion = _GSourcePrivate
                 override fun get(): _GSourcePrivate = allocation_companion.construct(this)
                 override fun set(value: _GSourcePrivate): Unit = allocation_companion.set(value, this)
             } else null
         }
-        set(value) = gen.libappindicator.jextract._GSource.priv(_jextract_value, value?.pointer)
+        set(value) = gen.libappindicator.jextract._GSource.priv(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     /**
      * Reads every field from native memory on each call, so the result shows the struct's state at
      * that moment; name decodes its string, which needs a valid pointer in that field.

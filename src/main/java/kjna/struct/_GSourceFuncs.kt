@@ -21,11 +21,11 @@ class _GSourceFuncs(
      * through the generated setter.
      */
     var closure_callback: KJnaFunctionPointer?
-        get() = gen.libappindicator.jextract._GSourceFuncs.closure_callback(_jextract_value)?.let { KJnaFunctionPointer(it) }
-        set(value) = gen.libappindicator.jextract._GSourceFuncs.closure_callback(_jextract_value, value?.function)
+        get() = gen.libappindicator.jextract._GSourceFuncs.closure_callback(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaFunctionPointer(it) }
+        set(value) = gen.libappindicator.jextract._GSourceFuncs.closure_callback(_jextract_value, value?.function ?: MemorySegment.NULL)
     var closure_marshal: KJnaFunctionPointer?
-        get() = gen.libappindicator.jextract._GSourceFuncs.closure_marshal(_jextract_value)?.let { KJnaFunctionPointer(it) }
-        set(value) = gen.libappindicator.jextract._GSourceFuncs.closure_marshal(_jextract_value, value?.function)
+        get() = gen.libappindicator.jextract._GSourceFuncs.closure_marshal(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaFunctionPointer(it) }
+        set(value) = gen.libappindicator.jextract._GSourceFuncs.closure_marshal(_jextract_value, value?.function ?: MemorySegment.NULL)
 
     /**
      * Formats the two callback fields by reading native memory each time it is called.

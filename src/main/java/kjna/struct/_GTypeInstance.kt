@@ -18,7 +18,7 @@ class _GTypeInstance(val _jextract_value: MemorySegment, private val _mem_scope:
             // A null result from the jextract accessor means the field held no pointer, so the
             // property reads as null.
             val __gen__ptr = gen.libappindicator.jextract._GTypeInstance.g_class(_jextract_value)
-            if (__gen__ptr == null) return null
+            if (__gen__ptr == MemorySegment.NULL) return null
             // Reads and writes through this pointer go to the pointed-to _GTypeClass, not to this
             // struct's field.
             return object: KJnaTypedPointer<_GTypeClass>(pointer = __gen__ptr) {
@@ -32,7 +32,7 @@ class _GTypeInstance(val _jextract_value: MemorySegment, private val _mem_scope:
         }
         set(value) {
             // Assigning null passes a null pointer to the accessor.
-            gen.libappindicator.jextract._GTypeInstance.g_class(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GTypeInstance.g_class(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
     override fun toString(): String {
         return "_GTypeInstance(g_class=${g_class.toString()})"

@@ -31,7 +31,7 @@ class _GdkEventAny(private val _jextract_value: MemorySegment, private val _mem_
             with(KJnaTypedPointer) {
                 // A null segment yields a null property, so an unset window reads as null rather
                 // than as a pointer wrapper.
-                segment?.let {
+                segment.takeIf { it != MemorySegment.NULL }?.let {
                     object: KJnaTypedPointer<_GdkWindow>(it) {
                         override fun get(): _GdkWindow = _GdkWindow.construct(this)
                         override fun set(value: _GdkWindow) = _GdkWindow.set(value, this)

@@ -21,7 +21,7 @@ class _GdkEventButton(val _jextract_value: MemorySegment, private val _mem_scope
         set(value) { gen.libappindicator.jextract._GdkEventButton.type(_jextract_value, value.value) }
 
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventButton.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventButton.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventButton.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
@@ -41,7 +41,7 @@ class _GdkEventButton(val _jextract_value: MemorySegment, private val _mem_scope
         set(value) { gen.libappindicator.jextract._GdkEventButton.y(_jextract_value, value) }
 
     var axes: KJnaPointer?
-        get() = gen.libappindicator.jextract._GdkEventButton.axes(_jextract_value)?.let { KJnaPointer(it) }
+        get() = gen.libappindicator.jextract._GdkEventButton.axes(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it) }
         set(value) { gen.libappindicator.jextract._GdkEventButton.axes(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var state: UInt
@@ -53,7 +53,7 @@ class _GdkEventButton(val _jextract_value: MemorySegment, private val _mem_scope
         set(value) { gen.libappindicator.jextract._GdkEventButton.button(_jextract_value, value.toInt()) }
 
     var device: KJnaTypedPointer<_GdkDevice>?
-        get() = gen.libappindicator.jextract._GdkEventButton.device(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventButton.device(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventButton.device(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var x_root: Double

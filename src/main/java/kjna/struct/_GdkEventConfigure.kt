@@ -29,7 +29,7 @@ class _GdkEventConfigure(private val _jextract_value: MemorySegment, private val
         get() = gen.libappindicator.jextract._GdkEventConfigure.window(_jextract_value).let { segment ->
             with(KJnaTypedPointer) {
                 // A null window segment yields null instead of a wrapper around an empty address.
-                segment?.let {
+                segment.takeIf { it != MemorySegment.NULL }?.let {
                     object: KJnaTypedPointer<_GdkWindow>(it) {
                         override fun get(): _GdkWindow = _GdkWindow.construct(this)
                         override fun set(value: _GdkWindow) = _GdkWindow.set(value, this)

@@ -38,7 +38,7 @@ public class _GdkEventCrossing(
    */
   public var window: KJnaTypedPointer<_GdkWindow>?
     get() =
-        gen.libappindicator.jextract._GdkEventCrossing.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        gen.libappindicator.jextract._GdkEventCrossing.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventCrossing.window(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }
@@ -51,7 +51,7 @@ public class _GdkEventCrossing(
 
   public var subwindow: KJnaTypedPointer<_GdkWindow>?
     get() =
-        gen.libappindicator.jextract._GdkEventCrossing.subwindow(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        gen.libappindicator.jextract._GdkEventCrossing.subwindow(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventCrossing.subwindow(_jextract_value, value?.pointer ?: MemorySegment.NULL)
     }

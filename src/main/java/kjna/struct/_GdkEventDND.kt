@@ -25,7 +25,7 @@ class _GdkEventDND(val _jextract_value: MemorySegment, private val _mem_scope: A
         get() = GdkEventType.entries.first { it.value == gen.libappindicator.jextract._GdkEventDND.type(_jextract_value) }
         set(value) { gen.libappindicator.jextract._GdkEventDND.type(_jextract_value, value.value) }
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventDND.window(_jextract_value)?.let {
+        get() = gen.libappindicator.jextract._GdkEventDND.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
             // The native pointer is wrapped without any check of the pointee. Reading through it
             // assumes the memory really holds a _GdkWindow.
             KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast()
@@ -35,7 +35,7 @@ class _GdkEventDND(val _jextract_value: MemorySegment, private val _mem_scope: A
         get() = gen.libappindicator.jextract._GdkEventDND.send_event(_jextract_value).convert()
         set(value) { gen.libappindicator.jextract._GdkEventDND.send_event(_jextract_value, value.convert()) }
     var context: KJnaTypedPointer<_GdkDragContext>?
-        get() = gen.libappindicator.jextract._GdkEventDND.context(_jextract_value)?.let {
+        get() = gen.libappindicator.jextract._GdkEventDND.context(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject(it, _GdkDragContext).uncheckedCast()
         }
         set(value) { gen.libappindicator.jextract._GdkEventDND.context(_jextract_value, value?.pointer ?: MemorySegment.NULL) }

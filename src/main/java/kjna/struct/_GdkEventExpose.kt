@@ -17,7 +17,7 @@ class _GdkEventExpose(val _jextract_value: MemorySegment, private val _mem_scope
         get() = GdkEventType.entries.first { it.value == gen.libappindicator.jextract._GdkEventExpose.type(_jextract_value) }
         set(value) { gen.libappindicator.jextract._GdkEventExpose.type(_jextract_value, value.value) }
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventExpose.window(_jextract_value)?.let {
+        get() = gen.libappindicator.jextract._GdkEventExpose.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
             KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast()
         }
         set(value) { gen.libappindicator.jextract._GdkEventExpose.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
@@ -31,7 +31,7 @@ class _GdkEventExpose(val _jextract_value: MemorySegment, private val _mem_scope
     val area: _cairo_rectangle_int
         get() = _cairo_rectangle_int(gen.libappindicator.jextract._GdkEventExpose.area(_jextract_value))
     var region: KJnaTypedPointer<_cairo_region>?
-        get() = gen.libappindicator.jextract._GdkEventExpose.region(_jextract_value)?.let {
+        get() = gen.libappindicator.jextract._GdkEventExpose.region(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
             // The getter wraps whatever address is stored with no check that it really points to a
             // _cairo_region. A null field gives null.
             KJnaTypedPointer.ofNativeObject(it, _cairo_region).uncheckedCast()

@@ -29,7 +29,7 @@ class _GdkEventFocus(val _jextract_value: MemorySegment, private val _mem_scope:
      * A null native pointer reads as null and writing null stores a null pointer.
      */
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventFocus.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventFocus.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventFocus.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char

@@ -25,7 +25,7 @@ class _GdkEventGrabBroken(val _jextract_value: MemorySegment, private val _mem_s
         set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.type(_jextract_value, value.value) }
 
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventGrabBroken.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventGrabBroken.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     /**
@@ -48,7 +48,7 @@ class _GdkEventGrabBroken(val _jextract_value: MemorySegment, private val _mem_s
      * maps to null.
      */
     var grab_window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventGrabBroken.grab_window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventGrabBroken.grab_window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventGrabBroken.grab_window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     override fun toString(): String =

@@ -35,7 +35,7 @@ class _GdkEventKey internal constructor(
         set(`value`) {
             gen.libappindicator.jextract._GdkEventKey.`window`(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
-        get() = gen.libappindicator.jextract._GdkEventKey.`window`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventKey.`window`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
 
     public var send_event: Char
         set(`value`) {
@@ -79,7 +79,7 @@ class _GdkEventKey internal constructor(
         set(`value`) {
             gen.libappindicator.jextract._GdkEventKey.`string`(_jextract_value, value?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
-        get() = gen.libappindicator.jextract._GdkEventKey.`string`(_jextract_value)?.getString()
+        get() = gen.libappindicator.jextract._GdkEventKey.`string`(_jextract_value).takeIf { it != MemorySegment.NULL }?.getString()
 
     /**
      * The bit pattern round-trips through Short, so 65535 is stored as -1 and reads back as 65535.

@@ -21,7 +21,7 @@ class _GdkEventMotion(val _jextract_value: MemorySegment, private val _mem_scope
         set(value) { gen.libappindicator.jextract._GdkEventMotion.type(_jextract_value, value.value) }
 
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventMotion.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventMotion.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventMotion.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
@@ -41,7 +41,7 @@ class _GdkEventMotion(val _jextract_value: MemorySegment, private val _mem_scope
         set(value) { gen.libappindicator.jextract._GdkEventMotion.y(_jextract_value, value) }
 
     var axes: KJnaPointer?
-        get() = gen.libappindicator.jextract._GdkEventMotion.axes(_jextract_value)?.let { KJnaPointer(it) }
+        get() = gen.libappindicator.jextract._GdkEventMotion.axes(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it) }
         set(value) { gen.libappindicator.jextract._GdkEventMotion.axes(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var state: UInt
@@ -53,7 +53,7 @@ class _GdkEventMotion(val _jextract_value: MemorySegment, private val _mem_scope
         set(value) { gen.libappindicator.jextract._GdkEventMotion.is_hint(_jextract_value, value) }
 
     var device: KJnaTypedPointer<_GdkDevice>?
-        get() = gen.libappindicator.jextract._GdkEventMotion.device(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventMotion.device(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventMotion.device(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var x_root: Double

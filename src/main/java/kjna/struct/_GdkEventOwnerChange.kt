@@ -33,13 +33,13 @@ class _GdkEventOwnerChange(
      * field.
      */
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventOwnerChange.window(_jextract_value)?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkWindow.Companion)) }
+        get() = gen.libappindicator.jextract._GdkEventOwnerChange.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkWindow.Companion)) }
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     var send_event: Char
         get() = (gen.libappindicator.jextract._GdkEventOwnerChange.send_event(_jextract_value)).convert()
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.send_event(_jextract_value, value.convert()) }
     var owner: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventOwnerChange.owner(_jextract_value)?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkWindow.Companion)) }
+        get() = gen.libappindicator.jextract._GdkEventOwnerChange.owner(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkWindow.Companion)) }
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.owner(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     /**
      * Same lookup as type: an unknown native reason value throws on read instead of returning
@@ -49,7 +49,7 @@ class _GdkEventOwnerChange(
         get() = (GdkOwnerChange.entries.first { it.value == gen.libappindicator.jextract._GdkEventOwnerChange.reason(_jextract_value) })
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.reason(_jextract_value, value.value) }
     var selection: KJnaTypedPointer<_GdkAtom>?
-        get() = gen.libappindicator.jextract._GdkEventOwnerChange.selection(_jextract_value)?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkAtom.Companion)) }
+        get() = gen.libappindicator.jextract._GdkEventOwnerChange.selection(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { uncheckedCast(KJnaTypedPointer.ofNativeObject(it, _GdkAtom.Companion)) }
         set(value) { gen.libappindicator.jextract._GdkEventOwnerChange.selection(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
     /**
      * The native field is read as a signed Int and reinterpreted, so -1 reads back as 4294967295u;

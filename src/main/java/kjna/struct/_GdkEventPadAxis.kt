@@ -32,7 +32,7 @@ class _GdkEventPadAxis(
      * A null native pointer maps to null; setting null writes a null pointer back.
      */
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventPadAxis.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventPadAxis.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventPadAxis.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char

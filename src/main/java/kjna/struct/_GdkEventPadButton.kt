@@ -31,7 +31,7 @@ class _GdkEventPadButton(
      * Null native pointers map to null in both directions.
      */
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventPadButton.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventPadButton.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventPadButton.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char

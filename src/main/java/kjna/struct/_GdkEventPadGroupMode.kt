@@ -26,7 +26,7 @@ class _GdkEventPadGroupMode(val _jextract_value: MemorySegment, private val _mem
      * A null native pointer maps to null, and assigning null stores a null pointer.
      */
     var `window`: KJnaTypedPointer<_GdkWindow>?
-        get() = (gen.libappindicator.jextract._GdkEventPadGroupMode.`window`(_jextract_value))?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = (gen.libappindicator.jextract._GdkEventPadGroupMode.`window`(_jextract_value)).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventPadGroupMode.`window`(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var `send_event`: Char

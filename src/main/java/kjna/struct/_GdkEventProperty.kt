@@ -23,7 +23,7 @@ class _GdkEventProperty(val _jextract_value: MemorySegment, private val _mem_sco
         set(value) { gen.libappindicator.jextract._GdkEventProperty.`type`(_jextract_value, value.value) }
 
     var `window`: KJnaTypedPointer<_GdkWindow>?
-        get() = (gen.libappindicator.jextract._GdkEventProperty.`window`(_jextract_value))?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = (gen.libappindicator.jextract._GdkEventProperty.`window`(_jextract_value)).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventProperty.`window`(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var `send_event`: Char
@@ -35,7 +35,7 @@ class _GdkEventProperty(val _jextract_value: MemorySegment, private val _mem_sco
      * its target.
      */
     var `atom`: KJnaTypedPointer<_GdkAtom>?
-        get() = (gen.libappindicator.jextract._GdkEventProperty.`atom`(_jextract_value))?.let { KJnaTypedPointer.ofNativeObject(it, _GdkAtom).uncheckedCast() }
+        get() = (gen.libappindicator.jextract._GdkEventProperty.`atom`(_jextract_value)).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkAtom).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventProperty.`atom`(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var `time`: UInt

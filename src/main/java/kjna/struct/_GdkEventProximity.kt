@@ -34,7 +34,7 @@ public class _GdkEventProximity(
    * A null native pointer yields null. Setting null stores a null pointer.
    */
   public var window: KJnaTypedPointer<_GdkWindow>?
-    get() = gen.libappindicator.jextract._GdkEventProximity.`window`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+    get() = gen.libappindicator.jextract._GdkEventProximity.`window`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventProximity.`window`(_jextract_value,
       value?.pointer ?: MemorySegment.NULL)
@@ -59,7 +59,7 @@ public class _GdkEventProximity(
     }
 
   public var device: KJnaTypedPointer<_GdkDevice>?
-    get() = gen.libappindicator.jextract._GdkEventProximity.`device`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
+    get() = gen.libappindicator.jextract._GdkEventProximity.`device`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventProximity.`device`(_jextract_value,
       value?.pointer ?: MemorySegment.NULL)

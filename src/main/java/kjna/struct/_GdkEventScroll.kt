@@ -29,7 +29,7 @@ public class _GdkEventScroll(
     }
 
   public var window: KJnaTypedPointer<_GdkWindow>?
-    get() = gen.libappindicator.jextract._GdkEventScroll.`window`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+    get() = gen.libappindicator.jextract._GdkEventScroll.`window`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventScroll.`window`(_jextract_value,
       value?.pointer ?: MemorySegment.NULL)
@@ -93,7 +93,7 @@ public class _GdkEventScroll(
    * A null native pointer maps to null in both directions.
    */
   public var device: KJnaTypedPointer<_GdkDevice>?
-    get() = gen.libappindicator.jextract._GdkEventScroll.`device`(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
+    get() = gen.libappindicator.jextract._GdkEventScroll.`device`(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
     set(value) {
       gen.libappindicator.jextract._GdkEventScroll.`device`(_jextract_value,
       value?.pointer ?: MemorySegment.NULL)

@@ -38,7 +38,7 @@ class _GdkEventSelection(
   public var window: KJnaTypedPointer<_GdkWindow>?
     get() {
       // A null native pointer yields a Kotlin null rather than a wrapper around address zero.
-      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.window(_jextract_value) ?: return null
+      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.window(_jextract_value).takeIf { it != MemorySegment.NULL } ?: return null
       val _kjna_companion = _GdkWindow.Companion
       // Set on this wrapper replaces the wrapper's pointer with the given value's segment; it does
       // not copy struct bytes into the pointed-to window.
@@ -70,7 +70,7 @@ class _GdkEventSelection(
 
   public var selection: KJnaTypedPointer<_GdkAtom>?
     get() {
-      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.selection(_jextract_value) ?: return null
+      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.selection(_jextract_value).takeIf { it != MemorySegment.NULL } ?: return null
       val _kjna_companion = _GdkAtom.Companion
       return object : KJnaTypedPointer<_GdkAtom>(jvm_value) {
         override fun set(value: _GdkAtom) {
@@ -89,7 +89,7 @@ class _GdkEventSelection(
 
   public var target: KJnaTypedPointer<_GdkAtom>?
     get() {
-      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.target(_jextract_value) ?: return null
+      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.target(_jextract_value).takeIf { it != MemorySegment.NULL } ?: return null
       val _kjna_companion = _GdkAtom.Companion
       return object : KJnaTypedPointer<_GdkAtom>(jvm_value) {
         override fun set(value: _GdkAtom) {
@@ -108,7 +108,7 @@ class _GdkEventSelection(
 
   public var property: KJnaTypedPointer<_GdkAtom>?
     get() {
-      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.property(_jextract_value) ?: return null
+      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.property(_jextract_value).takeIf { it != MemorySegment.NULL } ?: return null
       val _kjna_companion = _GdkAtom.Companion
       return object : KJnaTypedPointer<_GdkAtom>(jvm_value) {
         override fun set(value: _GdkAtom) {
@@ -139,7 +139,7 @@ class _GdkEventSelection(
 
   public var requestor: KJnaTypedPointer<_GdkWindow>?
     get() {
-      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.requestor(_jextract_value) ?: return null
+      val jvm_value = gen.libappindicator.jextract._GdkEventSelection.requestor(_jextract_value).takeIf { it != MemorySegment.NULL } ?: return null
       val _kjna_companion = _GdkWindow.Companion
       return object : KJnaTypedPointer<_GdkWindow>(jvm_value) {
         override fun set(value: _GdkWindow) {

@@ -36,7 +36,7 @@ public class _GdkEventSetting public constructor(
    * A null native pointer reads back as null; writing null stores a null pointer.
    */
   public var window: KJnaTypedPointer<_GdkWindow>?
-    get() = gen.libappindicator.jextract._GdkEventSetting.window(_jextract_value)?.let {
+    get() = gen.libappindicator.jextract._GdkEventSetting.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
       uncheckedCast(KJnaTypedPointer.ofNativeObject(
         it,
         _GdkWindow.Companion,
@@ -63,7 +63,7 @@ public class _GdkEventSetting public constructor(
    * long as that arena does.
    */
   public var name: kotlin.String?
-    get() = gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value)?.getString()
+    get() = gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value).takeIf { it != MemorySegment.NULL }?.getString()
     set(`var`) {
       gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value, `var`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
     }

@@ -21,7 +21,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
         set(value) { gen.libappindicator.jextract._GdkEventTouch.type(_jextract_value, value.value) }
 
     var window: KJnaTypedPointer<_GdkWindow>?
-        get() = gen.libappindicator.jextract._GdkEventTouch.window(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventTouch.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkWindow).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventTouch.window(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var send_event: Char
@@ -41,7 +41,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
         set(value) { gen.libappindicator.jextract._GdkEventTouch.y(_jextract_value, value) }
 
     var axes: KJnaPointer?
-        get() = gen.libappindicator.jextract._GdkEventTouch.axes(_jextract_value)?.let { KJnaPointer(it) }
+        get() = gen.libappindicator.jextract._GdkEventTouch.axes(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaPointer(it) }
         set(value) { gen.libappindicator.jextract._GdkEventTouch.axes(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var state: UInt
@@ -49,7 +49,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
         set(value) { gen.libappindicator.jextract._GdkEventTouch.state(_jextract_value, value.toInt()) }
 
     var sequence: KJnaTypedPointer<_GdkEventSequence>?
-        get() = gen.libappindicator.jextract._GdkEventTouch.sequence(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkEventSequence).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventTouch.sequence(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkEventSequence).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventTouch.sequence(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var emulating_pointer: Int
@@ -57,7 +57,7 @@ class _GdkEventTouch(val _jextract_value: MemorySegment, private val _mem_scope:
         set(value) { gen.libappindicator.jextract._GdkEventTouch.emulating_pointer(_jextract_value, value) }
 
     var device: KJnaTypedPointer<_GdkDevice>?
-        get() = gen.libappindicator.jextract._GdkEventTouch.device(_jextract_value)?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
+        get() = gen.libappindicator.jextract._GdkEventTouch.device(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { KJnaTypedPointer.ofNativeObject(it, _GdkDevice).uncheckedCast() }
         set(value) { gen.libappindicator.jextract._GdkEventTouch.device(_jextract_value, value?.pointer ?: MemorySegment.NULL) }
 
     var x_root: Double

@@ -30,7 +30,7 @@ public class _GdkEventTouchpadPinch public constructor(
     }
 
   public var window: KJnaTypedPointer<_GdkWindow>?
-    get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.window(_jextract_value)?.let {
+    get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.window(_jextract_value).takeIf { it != MemorySegment.NULL }?.let {
       uncheckedCast(KJnaTypedPointer.ofNativeObject(
         it,
         _GdkWindow.Companion,

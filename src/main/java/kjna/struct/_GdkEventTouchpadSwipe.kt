@@ -26,7 +26,7 @@ class _GdkEventTouchpadSwipe(val _jextract_value: MemorySegment, private val _me
             val segment = gen.libappindicator.jextract._GdkEventTouchpadSwipe.window(_jextract_value)
             // A null segment from the accessor maps to a null property; otherwise the pointer is
             // wrapped so get/set go through the _GdkWindow companion.
-            return if (segment != null) object: KJnaTypedPointer<_GdkWindow>(segment) {
+            return if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GdkWindow>(segment) {
                 override fun get(): _GdkWindow {
                     return (_GdkWindow.Companion as KJnaAllocationCompanion<_GdkWindow>).construct(this)
                 }

@@ -26,7 +26,7 @@ class _GdkEventVisibility(val _jextract_value: MemorySegment, private val _mem_s
             val segment = gen.libappindicator.jextract._GdkEventVisibility.window(_jextract_value)
             // Null in native memory becomes a null property; a non-null segment is wrapped for
             // _GdkWindow access.
-            return if (segment != null) object: KJnaTypedPointer<_GdkWindow>(segment) {
+            return if (segment != MemorySegment.NULL) object: KJnaTypedPointer<_GdkWindow>(segment) {
                 override fun get(): _GdkWindow {
                     return (_GdkWindow.Companion as KJnaAllocationCompanion<_GdkWindow>).construct(this)
                 }

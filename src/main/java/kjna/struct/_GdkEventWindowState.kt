@@ -49,14 +49,14 @@ public class _GdkEventWindowState(
             gen.libappindicator.jextract._GdkEventWindowState.`window`(
                 `_jextract_value`
             ).let { value ->
-                if (value == null) null 
+                if (value == MemorySegment.NULL) null 
                 else KJnaTypedPointer.ofNativeObject(value, _GdkWindow).uncheckedCast()
             }
         set(`value`) =
             gen.libappindicator.jextract._GdkEventWindowState.`window`(
                 `_jextract_value`,
                 
-            `value`?.`pointer`
+            `value`?.`pointer` ?: MemorySegment.NULL
             )
 
     /**

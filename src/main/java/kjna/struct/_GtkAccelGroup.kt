@@ -6,6 +6,8 @@ import dev.toastbits.kjna.runtime.KJnaPointer
 import dev.toastbits.kjna.runtime.KJnaTypedPointer
 import dev.toastbits.kjna.runtime.uncheckedCast
 
+import java.lang.foreign.MemorySegment
+
 public class _GtkAccelGroup(
   public val `_jextract_value`: java.lang.foreign.MemorySegment,
   private val `_mem_scope`: java.lang.foreign.Arena = java.lang.foreign.Arena.ofAuto()
@@ -20,7 +22,7 @@ public class _GtkAccelGroup(
     get() {
       val nativeValue = gen.libappindicator.jextract._GtkAccelGroup.priv(this.`_jextract_value`)
       // A null native pointer becomes Kotlin null instead of a wrapper around it.
-      return if (nativeValue == null) null else run {
+      return if (nativeValue == MemorySegment.NULL) null else run {
         val allocationCompanion = _GtkAccelGroupPrivate
         
         uncheckedCast(object : KJnaTypedPointer<_GtkAccelGroupPrivate>(nativeValue){
@@ -35,7 +37,7 @@ public class _GtkAccelGroup(
 
     set(cjna_new) {
       // Assigning null writes a null pointer into the field.
-      gen.libappindicator.jextract._GtkAccelGroup.priv(this.`_jextract_value`, cjna_new?.`pointer`)
+      gen.libappindicator.jextract._GtkAccelGroup.priv(this.`_jextract_value`, cjna_new?.`pointer` ?: MemorySegment.NULL)
     }
 
   /**

@@ -31,7 +31,7 @@ public class _GtkBin(
             val _jextract_value: MemorySegment? = gen.libappindicator.jextract._GtkBin.priv(`_jextract_value`)
             // A null priv segment maps to a null Kotlin pointer rather than a wrapper around
             // nothing.
-            return if (_jextract_value != null)
+            return if (_jextract_value != null && _jextract_value != MemorySegment.NULL)
             uncheckedCast(object: KJnaTypedPointer<_GtkBinPrivate>(_jextract_value) {
                 // _GtkBinPrivate is opaque, so get() and set() on this pointer always throw; only
                 // the address itself is usable.
@@ -42,8 +42,8 @@ public class _GtkBin(
             else null
         }
         set(`value`) {
-            // Setting null passes null through to the field accessor.
-            gen.libappindicator.jextract._GtkBin.priv(`_jextract_value`, value?.getPointer())
+            // Setting null stores a null pointer.
+            gen.libappindicator.jextract._GtkBin.priv(`_jextract_value`, value?.getPointer() ?: MemorySegment.NULL)
         }
 
     override fun toString(): String = buildString {

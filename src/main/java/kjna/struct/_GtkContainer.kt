@@ -31,7 +31,7 @@ public class _GtkContainer(
             val _jextract_value: MemorySegment? = gen.libappindicator.jextract._GtkContainer.priv(`_jextract_value`)
             // A null priv field becomes null here; any non-null wrapper still throws on get() and
             // set() because the target type is opaque.
-            return if (_jextract_value != null)
+            return if (_jextract_value != null && _jextract_value != MemorySegment.NULL)
             uncheckedCast(object: KJnaTypedPointer<_GtkContainerPrivate>(_jextract_value) {
                 override fun get(): _GtkContainerPrivate = _GtkContainerPrivate.construct(this)
                 override fun set(value: _GtkContainerPrivate): Unit = _GtkContainerPrivate.set(value, this)
@@ -41,7 +41,7 @@ public class _GtkContainer(
         }
         set(`value`) {
             // Null clears the field; otherwise the pointer's address is written as it stands.
-            gen.libappindicator.jextract._GtkContainer.priv(`_jextract_value`, value?.getPointer())
+            gen.libappindicator.jextract._GtkContainer.priv(`_jextract_value`, value?.getPointer() ?: MemorySegment.NULL)
         }
 
     override fun toString(): String = buildString {

@@ -27,7 +27,7 @@ public class _GtkMenu(
         get() {
             val pointer: MemorySegment? = gen.libappindicator.jextract._GtkMenu.priv(_jextract_value)
             // A null priv field reads as a null Kotlin value rather than a pointer wrapper.
-            return if (pointer == null) null
+            return if (pointer == null || pointer == MemorySegment.NULL) null
                 else {
                     val companion: _GtkMenuPrivate.Companion = _GtkMenuPrivate.Companion
                     // Dereferencing goes through _GtkMenuPrivate's companion, whose construct and
@@ -44,7 +44,7 @@ public class _GtkMenu(
 
         set(value) {
             // Assigning null writes a null pointer into the struct field.
-            gen.libappindicator.jextract._GtkMenu.priv(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GtkMenu.priv(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     override fun toString(): String = "_GtkMenu(menu_shell=${this.menu_shell}, priv=${this.priv})"

@@ -27,7 +27,7 @@ public class _GtkMenuItem(
             val pointer: MemorySegment? = gen.libappindicator.jextract._GtkMenuItem.priv(_jextract_value)
             // A null priv field yields null; otherwise a typed wrapper over the raw pointer is
             // returned.
-            return if (pointer == null) null
+            return if (pointer == null || pointer == MemorySegment.NULL) null
                 else {
                     val companion: _GtkMenuItemPrivate.Companion = _GtkMenuItemPrivate.Companion
                     // Dereferencing delegates to _GtkMenuItemPrivate's companion, which always
@@ -44,7 +44,7 @@ public class _GtkMenuItem(
 
         set(value) {
             // A null value clears the priv field to a null pointer.
-            gen.libappindicator.jextract._GtkMenuItem.priv(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GtkMenuItem.priv(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     override fun toString(): String = "_GtkMenuItem(bin=${this.bin}, priv=${this.priv})"

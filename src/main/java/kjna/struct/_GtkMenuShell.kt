@@ -24,8 +24,8 @@ class _GtkMenuShell(
      * _GtkMenuShellPrivate, whose methods always throw.
      */
     var priv: KJnaTypedPointer<_GtkMenuShellPrivate>?
-        get() = gen.libappindicator.jextract._GtkMenuShell.priv(_jextract_value)?.let { _it -> object : KJnaTypedPointer<_GtkMenuShellPrivate>(_it) { override fun get(): _GtkMenuShellPrivate = _GtkMenuShellPrivate.construct(this); override fun set(value: _GtkMenuShellPrivate) = _GtkMenuShellPrivate.set(value, this) } }
-        set(v) { gen.libappindicator.jextract._GtkMenuShell.priv(_jextract_value, v?.pointer) }
+        get() = gen.libappindicator.jextract._GtkMenuShell.priv(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { _it -> object : KJnaTypedPointer<_GtkMenuShellPrivate>(_it) { override fun get(): _GtkMenuShellPrivate = _GtkMenuShellPrivate.construct(this); override fun set(value: _GtkMenuShellPrivate) = _GtkMenuShellPrivate.set(value, this) } }
+        set(v) { gen.libappindicator.jextract._GtkMenuShell.priv(_jextract_value, v?.pointer ?: MemorySegment.NULL) }
 
     override fun toString(): String = "_GtkMenuShell(container=$container, priv=$priv)"
 

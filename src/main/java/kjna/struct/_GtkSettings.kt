@@ -24,8 +24,8 @@ class _GtkSettings(
      * since _GtkSettingsPrivate is a forward declaration.
      */
     var priv: KJnaTypedPointer<_GtkSettingsPrivate>?
-        get() = gen.libappindicator.jextract._GtkSettings.priv(_jextract_value)?.let { _it -> object : KJnaTypedPointer<_GtkSettingsPrivate>(_it) { override fun get(): _GtkSettingsPrivate = _GtkSettingsPrivate.construct(this); override fun set(value: _GtkSettingsPrivate) = _GtkSettingsPrivate.set(value, this) } }
-        set(v) { gen.libappindicator.jextract._GtkSettings.priv(_jextract_value, v?.pointer) }
+        get() = gen.libappindicator.jextract._GtkSettings.priv(_jextract_value).takeIf { it != MemorySegment.NULL }?.let { _it -> object : KJnaTypedPointer<_GtkSettingsPrivate>(_it) { override fun get(): _GtkSettingsPrivate = _GtkSettingsPrivate.construct(this); override fun set(value: _GtkSettingsPrivate) = _GtkSettingsPrivate.set(value, this) } }
+        set(v) { gen.libappindicator.jextract._GtkSettings.priv(_jextract_value, v?.pointer ?: MemorySegment.NULL) }
 
     override fun toString(): String = "_GtkSettings(parent_instance=$parent_instance, priv=$priv)"
 

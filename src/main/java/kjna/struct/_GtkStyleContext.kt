@@ -25,7 +25,7 @@ public class _GtkStyleContext(
             val segment = gen.libappindicator.jextract._GtkStyleContext.`priv`(_jextract_value)
             // A null segment from the field accessor yields a null property rather than a pointer
             // wrapper.
-            val struct_instance = if (segment != null) {
+            val struct_instance = if (segment != MemorySegment.NULL) {
                 val pointer_companion = _GtkStyleContextPrivate.Companion
                 object : KJnaTypedPointer<_GtkStyleContextPrivate>(segment) {
                     /**
@@ -46,7 +46,7 @@ public class _GtkStyleContext(
             // stored, not the pointee.
             gen.libappindicator.jextract._GtkStyleContext.`priv`(
                 _jextract_value,
-                `value`?.pointer
+                `value`?.pointer ?: MemorySegment.NULL
             )
         }
 

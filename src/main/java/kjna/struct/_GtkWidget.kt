@@ -24,7 +24,7 @@ public class _GtkWidget(
         get() {
             val segment = gen.libappindicator.jextract._GtkWidget.`priv`(_jextract_value)
             // A null segment gives a null priv instead of a wrapper around a null address.
-            val struct_instance = if (segment != null) {
+            val struct_instance = if (segment != MemorySegment.NULL) {
                 val pointer_companion = _GtkWidgetPrivate.Companion
                 object : KJnaTypedPointer<_GtkWidgetPrivate>(segment) {
                     /**
@@ -42,7 +42,7 @@ public class _GtkWidget(
             // Only the address is stored; null clears the field.
             gen.libappindicator.jextract._GtkWidget.`priv`(
                 _jextract_value,
-                `value`?.pointer
+                `value`?.pointer ?: MemorySegment.NULL
             )
         }
 

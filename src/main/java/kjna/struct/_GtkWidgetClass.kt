@@ -43,7 +43,7 @@ class _GtkWidgetClass(
         get() {
             val _jextract_element: MemorySegment? = gen.libappindicator.jextract._GtkWidgetClass.priv(_jextract_value)
             // A null segment maps to a Kotlin null instead of a pointer wrapper.
-            if (_jextract_element == null) {
+            if (_jextract_element == null || _jextract_element == MemorySegment.NULL) {
                 return null
             }
             else {
@@ -59,7 +59,7 @@ class _GtkWidgetClass(
         }
         set(value) {
             // Assigning null writes a null pointer into the field.
-            gen.libappindicator.jextract._GtkWidgetClass.priv(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GtkWidgetClass.priv(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     override fun toString(): String =

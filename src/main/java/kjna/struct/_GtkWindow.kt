@@ -29,7 +29,7 @@ class _GtkWindow(
         get() {
             val _jextract_element: MemorySegment? = gen.libappindicator.jextract._GtkWindow.priv(_jextract_value)
             // A null segment maps to a Kotlin null instead of a pointer wrapper.
-            if (_jextract_element == null) {
+            if (_jextract_element == null || _jextract_element == MemorySegment.NULL) {
                 return null
             }
             else {
@@ -44,7 +44,7 @@ class _GtkWindow(
         }
         set(value) {
             // Assigning null writes a null pointer into the field.
-            gen.libappindicator.jextract._GtkWindow.priv(_jextract_value, value?.pointer)
+            gen.libappindicator.jextract._GtkWindow.priv(_jextract_value, value?.pointer ?: MemorySegment.NULL)
         }
 
     /**

@@ -13,7 +13,7 @@ class _GMutex(val _jextract_value: MemorySegment, private val _mem_scope: Arena 
     var p: KJnaPointer?
         get() {
             val addressValue: MemorySegment? = gen.libappindicator.jextract._GMutex.p(_jextract_value)
-            return if (addressValue != null) uncheckedCast<KJnaPointer>(KJnaPointer(addressValue)) else null
+            return if (addressValue != null && addressValue != MemorySegment.NULL) uncheckedCast<KJnaPointer>(KJnaPointer(addressValue)) else null
         }
         set(addressValue) {
             // A null assignment does nothing, so p cannot be cleared through this setter.

@@ -90,10 +90,12 @@ class IndicatorMenuTest {
             assertTrue(messages.any { check in it }, messages.toString())
         assertEquals(menu.address(), lib.app_indicator_get_menu(ind).address())
 
-        // Optional strings left out (not read back: a NULL result can't be read yet)
+        // Optional strings left out come back as null
+        assertNull(lib.app_indicator_get_label(ind))
         lib.app_indicator_set_label(ind, "3 new", null)
         lib.app_indicator_set_icon_full(ind, "icon-c", null)
         assertEquals("3 new", lib.app_indicator_get_label(ind))
+        assertNull(lib.app_indicator_get_label_guide(ind))
         assertEquals("icon-c", lib.app_indicator_get_icon(ind))
     }
 

@@ -165,7 +165,7 @@ class WidgetStructTest {
         lib.gtk_widget_add_accelerator(w, "clicked", g, keyA.toUInt(), ctrl, GtkAccelFlags.GTK_ACCEL_VISIBLE)
         val closures = lib.gtk_widget_list_accel_closures(w)!!.get()
         assertNotEquals(MemorySegment.NULL, closures.data!!.pointer)
-        assertEquals(MemorySegment.NULL, closures.next!!.pointer)
+        assertNull(closures.next)
 
         lib.gtk_widget_show_all(widget(win))
         assertTrue(iterate { lib.gtk_widget_get_mapped(w) != 0 })
@@ -209,7 +209,7 @@ class WidgetStructTest {
         assertEquals(b, copy.data!!.pointer)
         val tail = copy.next!!.get()
         assertEquals(a, tail.data!!.pointer)
-        assertEquals(MemorySegment.NULL, tail.next!!.pointer)
+        assertNull(tail.next)
 
         // GTK's own GSList, read through the wrapper
         val r1 = jx.gtk_radio_button_new(MemorySegment.NULL)
@@ -220,7 +220,7 @@ class WidgetStructTest {
         assertEquals(r2, group.data!!.pointer)
         val last = group.next!!.get()
         assertEquals(r1, last.data!!.pointer)
-        assertEquals(MemorySegment.NULL, last.next!!.pointer)
+        assertNull(last.next)
 
         val tv = _GTimeVal.allocate(scope)
         lib.g_get_current_time(tv)
