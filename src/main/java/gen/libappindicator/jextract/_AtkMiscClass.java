@@ -380,10 +380,10 @@ public class _AtkMiscClass {
      * }
      */
     public static MemorySegment vfuncs(MemorySegment struct, long index0) {
-        // The struct is passed with base 0L, so index 0 reads at byte 0 of the struct, which is
-        // inside parent, not at the vfuncs field at 152. The index is checked only against the
+        // The struct is passed with base vfuncs$OFFSET, so index 0 reads at the vfuncs field at
+        // 152. The index is checked only against the
         // 32-element sequence, so values from 0 to 31 are accepted.
-        return (MemorySegment)vfuncs$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)vfuncs$ELEM_HANDLE.get(struct, vfuncs$OFFSET, index0);
     }
 
     /**
@@ -393,9 +393,9 @@ public class _AtkMiscClass {
      * }
      */
     public static void vfuncs(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        // The same base applies as in the indexed getter: the write lands relative to byte 0 of
-        // the struct segment, not relative to vfuncs$OFFSET.
-        vfuncs$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // The same base applies as in the indexed getter: the write lands relative to
+        // vfuncs$OFFSET within the struct segment.
+        vfuncs$ELEM_HANDLE.set(struct, vfuncs$OFFSET, index0, fieldValue);
     }
 
     /**
