@@ -400,9 +400,9 @@ public class _GActionEntry {
    * }
    */
   public static long padding(MemorySegment struct, long index0) {
-    // The 0L is the base offset within struct, so index0 counts from the start of struct itself
-    // and not from padding$OFFSET.
-    return (long)padding$ELEM_HANDLE.get(struct, 0L, index0);
+    // padding$OFFSET is the base offset within struct, so index0 counts from the start of the
+    // padding array.
+    return (long)padding$ELEM_HANDLE.get(struct, padding$OFFSET, index0);
   }
   /**
    * Indexed setter for field:
@@ -411,9 +411,9 @@ public class _GActionEntry {
    * }
    */
   public static void padding(MemorySegment struct, long index0, long fieldValue) {
-    // Same addressing as the indexed getter: index0 is counted from offset 0 of the segment that
-    // is passed in.
-    padding$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+    // Same addressing as the indexed getter: index0 is counted from the start of the padding
+    // array.
+    padding$ELEM_HANDLE.set(struct, padding$OFFSET, index0, fieldValue);
   }
   /**
    * Obtains a slice of {@code array} starting at the element with the given {@code index}
