@@ -1736,7 +1736,7 @@ public class _GApplicationClass {
      */
     public static MemorySegment padding(MemorySegment struct, long index0) {
         // The handle returns the element as a MemorySegment address.
-        return (MemorySegment)padding$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)padding$ELEM_HANDLE.get(struct, padding$OFFSET, index0);
     }
 
     /**
@@ -1746,7 +1746,7 @@ public class _GApplicationClass {
      * }
      */
     public static void padding(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        padding$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        padding$ELEM_HANDLE.set(struct, padding$OFFSET, index0, fieldValue);
     }
 
     /**
