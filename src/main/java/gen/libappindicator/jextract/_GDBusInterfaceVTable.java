@@ -385,8 +385,8 @@ public class _GDBusInterfaceVTable {
     }
 
     /**
-     * The handle's coordinates are (segment, base offset, index). The callers pass 0L as the base
-     * because the handle is built on padding$LAYOUT alone.
+     * The handle's coordinates are (segment, base offset, index). The callers pass padding$OFFSET
+     * as the base because the handle is built on padding$LAYOUT alone.
      */
     private static final VarHandle padding$ELEM_HANDLE = padding$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -394,17 +394,16 @@ public class _GDBusInterfaceVTable {
      * Indexed getter for array field {@code padding}
      */
     public static MemorySegment padding(MemorySegment struct, long index0) {
-        // The base offset is 0L rather than padding$OFFSET, so this reads pointer slots counted
-        // from the start of the struct. For example, index 1 reads offset 8, which is
-        // get_property.
-        return (MemorySegment)padding$ELEM_HANDLE.get(struct, 0L, index0);
+        // The base offset is padding$OFFSET, so this reads pointer slots counted from the start
+        // of the padding. For example, index 1 reads offset 32, the second padding slot.
+        return (MemorySegment)padding$ELEM_HANDLE.get(struct, padding$OFFSET, index0);
     }
 
     /**
      * Indexed setter for array field {@code padding}
      */
     public static void padding(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        padding$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        padding$ELEM_HANDLE.set(struct, padding$OFFSET, index0, fieldValue);
     }
 
     /**
