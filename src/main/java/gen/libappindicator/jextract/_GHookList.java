@@ -186,17 +186,16 @@ public class _GHookList {
         return dummy$DIMS;
     }
     /**
-     * The handle takes a base offset, given as 0L below, and the element index. It is built from
-     * dummy$LAYOUT alone, so struct must already be the 16-byte slice returned by dummy(struct),
-     * not the whole struct.
+     * The handle takes a base offset, given as dummy$OFFSET below, and the element index. It is
+     * built from dummy$LAYOUT alone, so the base offset places the array within the whole struct.
      */
     private static final VarHandle dummy$ELEM_HANDLE = dummy$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment dummy(MemorySegment struct, long index0) {
         // index0 must be 0 or 1; any other value is out of the sequence bounds and throws.
-        return (MemorySegment)dummy$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)dummy$ELEM_HANDLE.get(struct, dummy$OFFSET, index0);
     }
     public static void dummy(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        dummy$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dummy$ELEM_HANDLE.set(struct, dummy$OFFSET, index0, fieldValue);
     }
 
     /**
