@@ -581,11 +581,11 @@ public class _GIOChannel {
      * }
      */
     public static byte partial_write_buf(MemorySegment struct, long index0) {
-        // The 0L is the base offset handed to the element VarHandle; the offset of the array
-        // inside the struct is already carried by the handle, which was taken from a layout
-        // selected out of the struct. index0 must lie in 0..5, since the sequence layout has 6
+        // The base offset handed to the element VarHandle is the offset of the array inside the
+        // struct, since the handle was built from the sequence layout alone and carries no struct
+        // offset. index0 must lie in 0..5, since the sequence layout has 6
         // elements.
-        return (byte)partial_write_buf$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)partial_write_buf$ELEM_HANDLE.get(struct, partial_write_buf$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -596,7 +596,7 @@ public class _GIOChannel {
     public static void partial_write_buf(MemorySegment struct, long index0, byte fieldValue) {
         // Uses the same base offset and index rules as the indexed getter; only the one byte at
         // index0 is written.
-        partial_write_buf$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        partial_write_buf$ELEM_HANDLE.set(struct, partial_write_buf$OFFSET, index0, fieldValue);
     }
     private static final AddressLayout reserved1$LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("reserved1"));
     /**
