@@ -651,19 +651,19 @@ public class _GObjectClass {
         return pdummy$DIMS;
     }
     /**
-     * The handle takes a base offset of 0, then the index. It resolves against pdummy$LAYOUT
-     * alone, which sits at 112 in the struct. This element access therefore addresses struct
-     * offsets 0, 8 and 16, not 112 onward.
+     * The handle takes a base offset, then the index. It resolves against pdummy$LAYOUT
+     * alone, which sits at 112 in the struct. The accessors below therefore pass pdummy$OFFSET as
+     * the base, so element access addresses struct offsets 112, 120 and 128.
      */
     private static final VarHandle pdummy$ELEM_HANDLE = pdummy$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     /**
      * index0 must be 0 to 2, or the handle throws.
      */
     public static MemorySegment pdummy(MemorySegment struct, long index0) {
-        return (MemorySegment)pdummy$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)pdummy$ELEM_HANDLE.get(struct, pdummy$OFFSET, index0);
     }
     public static void pdummy(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        pdummy$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pdummy$ELEM_HANDLE.set(struct, pdummy$OFFSET, index0, fieldValue);
     }
     /**
      * Obtains a slice of {@code array} which selects the array element at {@code index}.
