@@ -227,9 +227,9 @@ public class _GParamSpecUInt {
      * @return a slice of the input parameter starting at {@code index * layout().byteSize()}, with size {@code layout().byteSize()}.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Element stride is 88 bytes, for example index 2 starts at byte 176; the slice runs to
-        // the end of the array.
-        return array.asSlice(layout().byteSize() * index);
+        // Element stride is 88 bytes, for example index 2 starts at byte 176; the slice covers
+        // one element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
