@@ -809,8 +809,8 @@ public class _GPermissionClass {
         return reserved$DIMS;
     }
     /**
-     * Coordinates are (segment, base offset, element index). The accessors pass base 0 because the
-     * layout path is relative to reserved$LAYOUT, not the whole struct.
+     * Coordinates are (segment, base offset, element index). The accessors pass reserved$OFFSET as
+     * base because the layout path is relative to reserved$LAYOUT, not the whole struct.
      */
     private static final VarHandle reserved$ELEM_HANDLE = reserved$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -822,8 +822,8 @@ public class _GPermissionClass {
      */
     public static MemorySegment reserved(MemorySegment struct, long index0) {
         // An index outside 0..15 throws IndexOutOfBoundsException. The handle reads relative to
-        // the start of struct with base 0, the position of the reserved array itself.
-        return (MemorySegment)reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        // base reserved$OFFSET, the position of the reserved array itself.
+        return (MemorySegment)reserved$ELEM_HANDLE.get(struct, reserved$OFFSET, index0);
     }
 
     /**
@@ -833,7 +833,7 @@ public class _GPermissionClass {
      * }
      */
     public static void reserved(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        reserved$ELEM_HANDLE.set(struct, reserved$OFFSET, index0, fieldValue);
     }
 
     /**
