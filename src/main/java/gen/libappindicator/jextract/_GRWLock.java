@@ -150,7 +150,7 @@ public class _GRWLock {
      * The handle takes a base offset and an element index; the indexed accessors pass 0 because
      * the path already includes the field's offset.
      */
-    private static final VarHandle i$ELEM_HANDLE = i$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle i$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("i"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:
