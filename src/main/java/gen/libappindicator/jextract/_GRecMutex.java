@@ -150,7 +150,7 @@ public class _GRecMutex {
      * The base offset argument is passed as 0 in the indexed accessors, because this path already
      * points inside the struct.
      */
-    private static final VarHandle i$ELEM_HANDLE = i$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle i$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("i"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:
