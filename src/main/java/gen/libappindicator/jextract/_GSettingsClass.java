@@ -604,7 +604,7 @@ public class _GSettingsClass {
 
     /**
      * The handle's coordinates are the segment, a base offset and the element index, which is why
-     * the indexed accessors pass 0L before index0.
+     * the indexed accessors pass padding$OFFSET before index0.
      */
     private static final VarHandle padding$ELEM_HANDLE = padding$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -616,9 +616,9 @@ public class _GSettingsClass {
      */
     public static MemorySegment padding(MemorySegment struct, long index0) {
         // The handle addresses elements from the start of the padding sequence, not from
-        // padding$OFFSET, so it reads from whatever segment it is given. An index outside 0 to 19
+        // padding$OFFSET, so padding$OFFSET is passed as the base offset. An index outside 0 to 19
         // throws.
-        return (MemorySegment)padding$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)padding$ELEM_HANDLE.get(struct, padding$OFFSET, index0);
     }
 
     /**
@@ -628,7 +628,7 @@ public class _GSettingsClass {
      * }
      */
     public static void padding(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        padding$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        padding$ELEM_HANDLE.set(struct, padding$OFFSET, index0, fieldValue);
     }
 
     /**
