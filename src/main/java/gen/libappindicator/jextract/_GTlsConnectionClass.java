@@ -827,7 +827,7 @@ public class _GTlsConnectionClass {
     }
     /**
      * The handle takes (segment, base offset, index). The callers below pass the struct itself
-     * with a base offset of 0L. padding$LAYOUT comes from a select on $LAYOUT, so the handle's
+     * with a base offset of padding$OFFSET. padding$LAYOUT comes from a select on $LAYOUT, so the handle's
      * element offsets are measured from the start of padding.
      */
     private static final VarHandle padding$ELEM_HANDLE = padding$LAYOUT.varHandle(sequenceElement());
@@ -841,7 +841,7 @@ public class _GTlsConnectionClass {
     public static MemorySegment padding(MemorySegment struct, long index0) {
         // index0 must be in 0..5. Values outside that range make the var handle throw
         // IndexOutOfBoundsException instead of reading beyond the array.
-        return (MemorySegment)padding$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)padding$ELEM_HANDLE.get(struct, padding$OFFSET, index0);
     }
 
     /**
@@ -853,7 +853,7 @@ public class _GTlsConnectionClass {
     public static void padding(MemorySegment struct, long index0, MemorySegment fieldValue) {
         // Only the pointer address of fieldValue is written into the slot, at the same 0..5 index
         // bounds as the getter.
-        padding$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        padding$ELEM_HANDLE.set(struct, padding$OFFSET, index0, fieldValue);
     }
 
     /**
