@@ -673,9 +673,9 @@ public class _GValue {
      */
     public static MemorySegment data(MemorySegment struct, long index0) {
         try {
-            // The base offset is 0L and the argument types must match exactly for invokeExact.
-            // Offset 0 means struct must be the data slice itself, not the whole _GValue.
-            return (MemorySegment)data$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // The base offset is data$OFFSET and the argument types must match exactly for invokeExact.
+            // struct is the whole _GValue, not the data slice.
+            return (MemorySegment)data$ELEM_HANDLE.invokeExact(struct, data$OFFSET, index0);
         } catch (Throwable ex$) {
             // Any failure from the handle, including an index outside 0..1, reaches the caller as
             // this AssertionError rather than IndexOutOfBoundsException.
