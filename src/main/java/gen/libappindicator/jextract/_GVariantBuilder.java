@@ -251,7 +251,7 @@ public class _GVariantBuilder {
              * The var handle takes (segment, base offset, index) and accesses one 8-byte element.
              * Unlike the slice handle in _GValue, its bounds errors are not wrapped.
              */
-            private static final VarHandle y$ELEM_HANDLE = y$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+            private static final VarHandle y$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("y"), MemoryLayout.PathElement.sequenceElement());
 
             /**
              * Indexed getter for field:
