@@ -245,8 +245,8 @@ public class _GVariantDict {
             }
 
             /**
-             * The handle takes a base offset and an index. Callers pass 0 because struct must
-             * already start at y, as the sliced getter gives.
+             * The handle takes a base offset and an index. Callers pass y$OFFSET because struct
+             * starts at s, as in the other accessors.
              */
             private static final VarHandle y$ELEM_HANDLE = y$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -258,7 +258,7 @@ public class _GVariantDict {
              */
             public static long y(MemorySegment struct, long index0) {
                 // An index outside 0..13 is rejected by the handle's bounds check.
-                return (long)y$ELEM_HANDLE.get(struct, 0L, index0);
+                return (long)y$ELEM_HANDLE.get(struct, y$OFFSET, index0);
             }
 
             /**
@@ -268,7 +268,7 @@ public class _GVariantDict {
              * }
              */
             public static void y(MemorySegment struct, long index0, long fieldValue) {
-                y$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+                y$ELEM_HANDLE.set(struct, y$OFFSET, index0, fieldValue);
             }
 
             /**
