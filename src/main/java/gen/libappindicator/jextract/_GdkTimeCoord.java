@@ -152,9 +152,9 @@ public class _GdkTimeCoord {
     }
     /**
      * Coordinates are (struct, base offset, element index); the base passed below is 0L because
-     * this handle was derived from axes$LAYOUT alone, not from the whole struct.
+     * this handle was derived from the whole struct, so it already includes the axes offset.
      */
-    private static final VarHandle axes$ELEM_HANDLE = axes$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle axes$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("axes"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:
