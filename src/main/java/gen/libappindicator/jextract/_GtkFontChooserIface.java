@@ -929,7 +929,7 @@ public class _GtkFontChooserIface {
      * }
      */
     public static MemorySegment padding(MemorySegment struct, long index0) {
-        return (MemorySegment)padding_ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)padding_ELEM_HANDLE.get(struct, padding_OFFSET, index0);
     }
 
     /**
@@ -939,7 +939,7 @@ public class _GtkFontChooserIface {
      * }
      */
     public static void padding(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        padding_ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        padding_ELEM_HANDLE.set(struct, padding_OFFSET, index0, fieldValue);
     }
 
     /**
