@@ -179,7 +179,7 @@ public class _GtkRcStyle {
      * The handle takes the segment, a base offset and an element index, so accessors pass 0L as
      * the base because offsets are resolved from the start of the struct.
      */
-    private static final VarHandle bg_pixmap_name$ELEM_HANDLE = bg_pixmap_name$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle bg_pixmap_name$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bg_pixmap_name"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field {@code bg_pixmap_name}
@@ -274,7 +274,7 @@ public class _GtkRcStyle {
     public static long[] color_flags$dimensions() {
         return color_flags$DIMS;
     }
-    private static final VarHandle color_flags$ELEM_HANDLE = color_flags$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle color_flags$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("color_flags"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field {@code color_flags}
@@ -338,7 +338,7 @@ public class _GtkRcStyle {
      * A slice handle rather than a VarHandle, because each element is a struct and is handed out
      * as a sub-segment, not read as a value.
      */
-    private static final MethodHandle fg$ELEM_HANDLE = fg$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle fg$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("fg"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field {@code fg}
@@ -407,7 +407,7 @@ public class _GtkRcStyle {
     public static long[] bg$dimensions() {
         return bg$DIMS;
     }
-    private static final MethodHandle bg$ELEM_HANDLE = bg$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle bg$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("bg"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field {@code bg}
@@ -472,7 +472,7 @@ public class _GtkRcStyle {
     public static long[] text$dimensions() {
         return text$DIMS;
     }
-    private static final MethodHandle text$ELEM_HANDLE = text$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle text$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("text"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field {@code text}
@@ -537,7 +537,7 @@ public class _GtkRcStyle {
     public static long[] base$dimensions() {
         return base$DIMS;
     }
-    private static final MethodHandle base$ELEM_HANDLE = base$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle base$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("base"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field {@code base}
