@@ -120,7 +120,7 @@ public class _GtkStyle {
      * passed as 0L because the layout is rooted at the struct start, and the handle adds fg's
      * offset itself.
      */
-    private static final MethodHandle fg$ELEM_HANDLE = fg$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle fg$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("fg"), MemoryLayout.PathElement.sequenceElement());
     /**
      * Returns a 12-byte view of entry index0. An index outside 0 to 4 throws
      * IndexOutOfBoundsException.
@@ -160,7 +160,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle bg$ELEM_HANDLE = bg$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle bg$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("bg"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment bg(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)bg$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -192,7 +192,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle light$ELEM_HANDLE = light$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle light$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("light"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment light(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)light$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -224,7 +224,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle dark$ELEM_HANDLE = dark$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle dark$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("dark"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment dark(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)dark$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -256,7 +256,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle mid$ELEM_HANDLE = mid$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle mid$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("mid"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment mid(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)mid$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -288,7 +288,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle text$ELEM_HANDLE = text$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle text$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("text"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment text(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)text$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -320,7 +320,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle base$ELEM_HANDLE = base$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle base$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("base"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment base(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)base$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -352,7 +352,7 @@ public class _GtkStyle {
     /**
      * Same handle shape as fg: the segment, a base offset of 0L, then the index.
      */
-    private static final MethodHandle text_aa$ELEM_HANDLE = text_aa$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle text_aa$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("text_aa"), MemoryLayout.PathElement.sequenceElement());
     public static MemorySegment text_aa(MemorySegment struct, long index0) {
         try {
             return (MemorySegment)text_aa$ELEM_HANDLE.invokeExact(struct, 0L, index0);
@@ -473,7 +473,7 @@ public class _GtkStyle {
      * value rather than sub-structs returned as views. Coordinates are the segment, a base offset
      * of 0L, and an index from 0 to 4.
      */
-    private static final VarHandle background$ELEM_HANDLE = background$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle background$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("background"), MemoryLayout.PathElement.sequenceElement());
     /**
      * Returns the stored address, not a view into the struct. Writing to the result does not
      * change this field.
