@@ -274,7 +274,7 @@ public class _GtkTextAppearance {
     public static MemorySegment rgba(MemorySegment struct, long index0) {
         // The value comes back as a MemorySegment address that the caller has to reinterpret to a
         // size before dereferencing it.
-        return (java.lang.foreign.MemorySegment)rgba$ELEM_HANDLE.get(struct, 0L, index0);
+        return (java.lang.foreign.MemorySegment)rgba$ELEM_HANDLE.get(struct, rgba$OFFSET, index0);
     }
 
     /**
@@ -284,7 +284,7 @@ public class _GtkTextAppearance {
      * }
      */
     public static void rgba(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        rgba$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        rgba$ELEM_HANDLE.set(struct, rgba$OFFSET, index0, fieldValue);
     }
 
     /**
