@@ -2043,8 +2043,8 @@ public class _GtkThemingEngineClass {
     }
     /**
      * A handle built from a sequence element takes the segment, a base offset and an index. The
-     * base offset is always passed as 0L because padding$LAYOUT is not positioned at the struct's
-     * padding offset.
+     * base offset is always passed as padding$OFFSET because padding$LAYOUT is not positioned at
+     * the struct's padding offset.
      */
     private static final VarHandle padding$ELEM_HANDLE = padding$LAYOUT.varHandle(sequenceElement());
 
@@ -2057,7 +2057,7 @@ public class _GtkThemingEngineClass {
     public static MemorySegment padding(MemorySegment struct, long index0) {
         // Valid indexes are 0 to 13. Any other index makes the handle throw instead of reading
         // past the array.
-        return (MemorySegment)padding$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)padding$ELEM_HANDLE.get(struct, padding$OFFSET, index0);
     }
 
     /**
@@ -2069,7 +2069,7 @@ public class _GtkThemingEngineClass {
     public static void padding(MemorySegment struct, long index0, MemorySegment fieldValue) {
         // Indexes follow the same 0 to 13 rule. Only the pointer value itself is stored. The
         // memory it points to is neither copied nor kept alive.
-        padding$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        padding$ELEM_HANDLE.set(struct, padding$OFFSET, index0, fieldValue);
     }
 
 
