@@ -296,7 +296,7 @@ public class _fpx_sw_bytes {
      */
     public static int __glibc_reserved1(MemorySegment struct, long index0) {
         // index0 must be in 0 to 6; other values fail the bounds check.
-        return (int)__glibc_reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)__glibc_reserved1$ELEM_HANDLE.get(struct, __glibc_reserved1$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -305,7 +305,7 @@ public class _fpx_sw_bytes {
      * }
      */
     public static void __glibc_reserved1(MemorySegment struct, long index0, int fieldValue) {
-        __glibc_reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __glibc_reserved1$ELEM_HANDLE.set(struct, __glibc_reserved1$OFFSET, index0, fieldValue);
     }
 
     public static MemorySegment asSlice(MemorySegment array, long index) {
