@@ -244,7 +244,7 @@ public class _libc_fpxreg {
      * }
      */
     public static short __glibc_reserved1(MemorySegment struct, long index0) {
-        return (short)__glibc_reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)__glibc_reserved1$ELEM_HANDLE.get(struct, __glibc_reserved1$OFFSET, index0);
     }
 
     /**
@@ -254,7 +254,7 @@ public class _libc_fpxreg {
      * }
      */
     public static void __glibc_reserved1(MemorySegment struct, long index0, short fieldValue) {
-        __glibc_reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __glibc_reserved1$ELEM_HANDLE.set(struct, __glibc_reserved1$OFFSET, index0, fieldValue);
     }
 
     /**
