@@ -166,7 +166,7 @@ public class _xsave_hdr {
      * }
      */
     public static long __glibc_reserved1(MemorySegment struct, long index0) {
-        return (long)__glibc_reserved1_ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)__glibc_reserved1_ELEM_HANDLE.get(struct, __glibc_reserved1_OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -175,7 +175,7 @@ public class _xsave_hdr {
      * }
      */
     public static void __glibc_reserved1(MemorySegment struct, long index0, long fieldValue) {
-        __glibc_reserved1_ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __glibc_reserved1_ELEM_HANDLE.set(struct, __glibc_reserved1_OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout __glibc_reserved2_LAYOUT = (SequenceLayout)LAYOUT.select(MemoryLayout.PathElement.groupElement("__glibc_reserved2"));
@@ -249,7 +249,7 @@ public class _xsave_hdr {
      * }
      */
     public static long __glibc_reserved2(MemorySegment struct, long index0) {
-        return (long)__glibc_reserved2_ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)__glibc_reserved2_ELEM_HANDLE.get(struct, __glibc_reserved2_OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -258,7 +258,7 @@ public class _xsave_hdr {
      * }
      */
     public static void __glibc_reserved2(MemorySegment struct, long index0, long fieldValue) {
-        __glibc_reserved2_ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __glibc_reserved2_ELEM_HANDLE.set(struct, __glibc_reserved2_OFFSET, index0, fieldValue);
     }
 
     /**
