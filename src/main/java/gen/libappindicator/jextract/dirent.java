@@ -302,7 +302,7 @@ public class dirent {
         return d_name$DIMS;
     }
     /**
-     * The handle takes the segment, a base offset of 0, and an index. It reads relative to the
+     * The handle takes the segment, a base offset, and an index. It reads relative to the
      * d_name layout, not the struct.
      */
     private static final VarHandle d_name$ELEM_HANDLE = d_name$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
@@ -314,10 +314,10 @@ public class dirent {
      * }
      */
     public static byte d_name(MemorySegment struct, long index0) {
-        // A base of 0L addresses the start of the struct, yet the handle comes from d_name$LAYOUT
-        // alone and does not add the offset of 19. The index must be below 256, or an
+        // The handle comes from d_name$LAYOUT alone, so the base of d_name$OFFSET adds the offset
+        // of 19. The index must be below 256, or an
         // IndexOutOfBoundsException is thrown.
-        return (byte)d_name$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)d_name$ELEM_HANDLE.get(struct, d_name$OFFSET, index0);
     }
 
     /**
@@ -327,7 +327,7 @@ public class dirent {
      * }
      */
     public static void d_name(MemorySegment struct, long index0, byte fieldValue) {
-        d_name$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        d_name$ELEM_HANDLE.set(struct, d_name$OFFSET, index0, fieldValue);
     }
 
     /**
