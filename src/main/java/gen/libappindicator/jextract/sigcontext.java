@@ -715,11 +715,10 @@ public class sigcontext {
         return __reserved1$DIMS;
     }
     /**
-     * The handle takes a base offset plus an index; the accessors pass 0 as the base, so struct
-     * must be the __reserved1 slice from the getter, not the whole struct, or the index addresses
-     * r8 onward.
+     * The handle takes a base offset plus an index; the path starts at the whole struct, so the
+     * accessors pass 0 as the base and struct is the whole struct, like the other accessors.
      */
-    private static final VarHandle __reserved1$ELEM_HANDLE = __reserved1$LAYOUT.varHandle(sequenceElement());
+    private static final VarHandle __reserved1$ELEM_HANDLE = $LAYOUT.varHandle(groupElement("__reserved1"), sequenceElement());
 
     /**
      * index0 must be 0..7; anything else lies outside the sequence layout and is rejected.
