@@ -404,10 +404,9 @@ public class ucontext_t {
      * }
      */
     public static long __ssp(MemorySegment struct, long index0) {
-        // Reads from offset 0 of struct, not __ssp$OFFSET, so struct is expected to be the __ssp
-        // slice, for example from __ssp(struct). Passing a whole ucontext_t reads its first bytes
-        // instead, and index0 outside 0 to 3 throws.
-        return (long)__ssp$ELEM_HANDLE.get(struct, 0L, index0);
+        // Reads from __ssp$OFFSET within struct, so struct is expected to be a whole ucontext_t,
+        // and index0 outside 0 to 3 throws.
+        return (long)__ssp$ELEM_HANDLE.get(struct, __ssp$OFFSET, index0);
     }
 
     /**
@@ -417,9 +416,9 @@ public class ucontext_t {
      * }
      */
     public static void __ssp(MemorySegment struct, long index0, long fieldValue) {
-        // Same base rule as the getter: the write lands at offset index0 * 8 within struct, not
-        // inside the __ssp field of a full ucontext_t.
-        __ssp$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Same base rule as the getter: the write lands at __ssp$OFFSET + index0 * 8 within
+        // struct, inside the __ssp field of a full ucontext_t.
+        __ssp$ELEM_HANDLE.set(struct, __ssp$OFFSET, index0, fieldValue);
     }
 
     /**
