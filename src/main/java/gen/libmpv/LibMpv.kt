@@ -223,10 +223,12 @@ class LibMpv() {
 	fun mpv_get_property_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): String? {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		// The returned string is copied into a Kotlin String by getString(); the native buffer
-		// itself is not released by this wrapper.
+		// is then released with mpv_free.
 		return gen.libmpv.jextract.LibMpv.mpv_get_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { 
 			val getString_inline: String? = if (it != MemorySegment.NULL) {
-				it.getString()
+				val copied = it.getString()
+				gen.libmpv.jextract.LibMpv.mpv_free(it)
+				copied
 			} else {
 				null
 			}
