@@ -119,11 +119,11 @@ public class __pthread_unwind_buf_t {
 
     public static MemorySegment __pad(MemorySegment struct, long index0) {
         // Reads one pointer slot; index0 must be in 0..3 per the four-element dims.
-        return (MemorySegment)__pad$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)__pad$ELEM_HANDLE.get(struct, __pad$OFFSET, index0);
     }
 
     public static void __pad(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        __pad$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __pad$ELEM_HANDLE.set(struct, __pad$OFFSET, index0, fieldValue);
     }
 
     public static MemorySegment asSlice(MemorySegment array, long index) {

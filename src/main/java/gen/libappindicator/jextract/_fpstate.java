@@ -482,8 +482,8 @@ public class _fpstate {
     public static MemorySegment _st(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the exact type (MemorySegment, long, long) returning
-            // MemorySegment; the cast and the long literal 0L are required, or the call throws.
-            return (MemorySegment)_st$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // MemorySegment; the cast and the long base offset are required, or the call throws.
+            return (MemorySegment)_st$ELEM_HANDLE.invokeExact(struct, _st$OFFSET, index0);
         } catch (Throwable ex$) {
            // Wrapping in an AssertionError avoids a checked Throwable in the signature, but an
            // out-of-range index0 (valid range 0 to 7) ends up here too.
@@ -573,7 +573,7 @@ public class _fpstate {
     public static MemorySegment _xmm(MemorySegment struct, long index0) {
         try {
             // Valid index0 runs 0 to 15; anything else ends up in the AssertionError below.
-            return (MemorySegment)_xmm$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)_xmm$ELEM_HANDLE.invokeExact(struct, _xmm$OFFSET, index0);
         } catch (Throwable ex$) {
            throw new AssertionError("should not reach here", ex$);
         }
@@ -657,8 +657,8 @@ public class _fpstate {
      * }
      */
     public static int __glibc_reserved1(MemorySegment struct, long index0) {
-        // index0 must lie in 0 to 23; the 0L argument is the base offset within struct.
-        return (int)__glibc_reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        // index0 must lie in 0 to 23; the field's offset is the base offset within struct.
+        return (int)__glibc_reserved1$ELEM_HANDLE.get(struct, __glibc_reserved1$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -667,7 +667,7 @@ public class _fpstate {
      * }
      */
     public static void __glibc_reserved1(MemorySegment struct, long index0, int fieldValue) {
-        __glibc_reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __glibc_reserved1$ELEM_HANDLE.set(struct, __glibc_reserved1$OFFSET, index0, fieldValue);
     }
 
     public static MemorySegment asSlice(MemorySegment array, long index) {

@@ -482,9 +482,8 @@ public class _libc_fpstate {
         return _st$DIMS;
     }
     /**
-     * The handle's coordinates are (segment, base offset, index); the indexed accessors always
-     * pass 0 as the base offset because the sequence layout is selected relative to the struct
-     * start, which the handle path already accounts for.
+     * The handle's coordinates are (segment, base offset, index); the handle is built on the
+     * sequence layout alone, so the indexed accessors pass the field's offset as the base.
      */
     private static final MethodHandle _st$ELEM_HANDLE = _st$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -498,7 +497,7 @@ public class _libc_fpstate {
         try {
             // An index outside 0 to 7 makes the handle throw, and that exception is rethrown here
             // wrapped in an AssertionError rather than as an IndexOutOfBoundsException.
-            return (MemorySegment)_st$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)_st$ELEM_HANDLE.invokeExact(struct, _st$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every Throwable, including bounds failures from the handle, surfaces as an
             // AssertionError, so callers cannot catch a narrower type.
@@ -589,7 +588,7 @@ public class _libc_fpstate {
         try {
             // An index outside 0 to 15 surfaces as an AssertionError wrapping the handle's
             // exception.
-            return (MemorySegment)_xmm$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)_xmm$ELEM_HANDLE.invokeExact(struct, _xmm$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -675,7 +674,7 @@ public class _libc_fpstate {
     public static int __glibc_reserved1(MemorySegment struct, long index0) {
         // The cast must match the int carrier of the handle exactly, or the VarHandle call fails
         // at runtime; a bad index throws from the handle directly, without wrapping.
-        return (int)__glibc_reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)__glibc_reserved1$ELEM_HANDLE.get(struct, __glibc_reserved1$OFFSET, index0);
     }
 
     /**
@@ -685,7 +684,7 @@ public class _libc_fpstate {
      * }
      */
     public static void __glibc_reserved1(MemorySegment struct, long index0, int fieldValue) {
-        __glibc_reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __glibc_reserved1$ELEM_HANDLE.set(struct, __glibc_reserved1$OFFSET, index0, fieldValue);
     }
 
     /**

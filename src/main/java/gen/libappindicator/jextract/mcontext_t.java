@@ -249,7 +249,7 @@ public class mcontext_t {
      */
     public static long __reserved1(MemorySegment struct, long index0) {
         // index0 must be 0 to 7.
-        return (long)__reserved1$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)__reserved1$ELEM_HANDLE.get(struct, __reserved1$OFFSET, index0);
     }
 
     /**
@@ -259,7 +259,7 @@ public class mcontext_t {
      * }
      */
     public static void __reserved1(MemorySegment struct, long index0, long fieldValue) {
-        __reserved1$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        __reserved1$ELEM_HANDLE.set(struct, __reserved1$OFFSET, index0, fieldValue);
     }
 
     /**
