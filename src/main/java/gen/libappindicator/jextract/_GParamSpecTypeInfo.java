@@ -713,8 +713,8 @@ public class _GParamSpecTypeInfo {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index times 56 bytes, for example index 3 starts at byte 168; the slice
-        // keeps all bytes to the end of the array, not just one element.
-        return array.asSlice(layout().byteSize() * index);
+        // covers one element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
