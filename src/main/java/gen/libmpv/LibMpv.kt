@@ -240,7 +240,9 @@ class LibMpv() {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		return gen.libmpv.jextract.LibMpv.mpv_get_property_osd_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { 
 			val getString_inline: String? = if (it != MemorySegment.NULL) {
-				it.getString()
+				val copied = it.getString()
+				gen.libmpv.jextract.LibMpv.mpv_free(it)
+				copied
 			} else {
 				null
 			}
