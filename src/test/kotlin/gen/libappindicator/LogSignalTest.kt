@@ -160,6 +160,8 @@ class LogSignalTest {
         val values = _GValue.allocate(scope)
         values.get().g_type = lib.gtk_menu_item_get_type()
         values.pointer.set(ADDRESS, 8, item.pointer)
+        // the indexed data accessor reads the union at its offset, past g_type
+        assertEquals(item.pointer, gen.libappindicator.jextract._GValue.data(values.pointer, 0).get(ADDRESS, 0))
         fun emit() = lib.g_signal_emitv(values, activate, 0u, null)
 
         val handler = lib.g_signal_connect_data(item, "activate", KJnaFunctionPointer(callback), KJnaPointer(marker),
