@@ -36,10 +36,10 @@ public class _GdkEventScroll {
 
     /**
      * The padding makes this layout agree with the C alignment. 4 bytes after type put window at
-     * 8, and 3 bytes after send_event put time at 20. The 8 trailing bytes pad the struct from 88
-     * to 96, a multiple of 16, so that array elements keep their alignment. Without the tail
-     * padding sizeof, asSlice and allocateArray would use 88-byte steps and drift out of step with
-     * the native arrays.
+     * 8, and 3 bytes after send_event put time at 20. The 8 trailing bytes hold the bit field
+     * is_stop, which the layout does not name, and its padding, so the struct is 96 bytes as in C.
+     * Without them sizeof, asSlice and allocateArray would use 88-byte steps and drift out of step
+     * with the native arrays.
      */
     private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
         LibAppIndicator.C_INT.withName("type"),
