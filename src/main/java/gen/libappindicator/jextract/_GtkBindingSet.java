@@ -299,9 +299,8 @@ public class _GtkBindingSet {
      * @param index the size-scaled index of the slice within the segment
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at byteSize() * index and runs to the end of array, so it is not cut to
-        // a single struct. Index 2 starts at byte 128.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at byteSize() * index and covers one struct. Index 2 starts at byte 128.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

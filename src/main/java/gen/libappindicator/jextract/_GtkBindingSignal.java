@@ -180,9 +180,8 @@ public class _GtkBindingSignal {
      * @param index the size-scaled index of the slice within the segment
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at 32 * index and extends to the end of array. Index 3 starts at byte
-        // 96.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at 32 * index and covers one struct. Index 3 starts at byte 96.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -175,8 +175,8 @@ public class _GtkBorder {
      * @param index the size-scaled index of the slice within the segment
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at 8 * index and runs to the end of array. Index 5 starts at byte 40.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at 8 * index and covers one struct. Index 5 starts at byte 40.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
