@@ -1,7 +1,6 @@
 package kjna.union
 
 import dev.toastbits.kjna.runtime.KJnaPointer
-import dev.toastbits.kjna.runtime.uncheckedCast
 
 import java.lang.foreign.Arena
 import java.lang.foreign.MemorySegment
@@ -13,7 +12,7 @@ class _GMutex(val _jextract_value: MemorySegment, private val _mem_scope: Arena 
     var p: KJnaPointer?
         get() {
             val addressValue: MemorySegment? = gen.libappindicator.jextract._GMutex.p(_jextract_value)
-            return if (addressValue != null && addressValue != MemorySegment.NULL) uncheckedCast<KJnaPointer>(KJnaPointer(addressValue)) else null
+            return if (addressValue != null && addressValue != MemorySegment.NULL) KJnaPointer(addressValue) else null
         }
         set(addressValue) {
             // A null assignment does nothing, so p cannot be cleared through this setter.
