@@ -232,8 +232,8 @@ public class mpv_event {
      * }
      */
     public static MemorySegment data(MemorySegment struct) {
-        // The returned pointer segment has zero length, so it must be reinterpreted to the size of
-        // the event payload before any read.
+        // The returned pointer segment is unbounded (C_POINTER's target layout), so reads past the
+        // event payload are not caught unless it is reinterpreted to the payload's size.
         return struct.get(data$LAYOUT, data$OFFSET);
     }
 

@@ -83,8 +83,8 @@ public class mpv_event_log_message {
      * }
      */
     public static MemorySegment prefix(MemorySegment struct) {
-        // The returned segment has zero length; reinterpret it, for example with getString, before
-        // reading the text.
+        // The returned segment is unbounded (C_POINTER's target layout); getString reads the text up
+        // to its terminating NUL.
         return struct.get(prefix$LAYOUT, prefix$OFFSET);
     }
 

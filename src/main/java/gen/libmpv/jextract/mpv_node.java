@@ -128,8 +128,8 @@ public class mpv_node {
          * }
          */
         public static MemorySegment string(MemorySegment union) {
-            // The pointer segment has zero length and must be reinterpreted before its characters
-            // are read.
+            // The pointer segment is unbounded (C_POINTER's target layout), so its characters can be
+            // read without reinterpreting it.
             return union.get(string$LAYOUT, string$OFFSET);
         }
 
@@ -311,8 +311,8 @@ public class mpv_node {
          * }
          */
         public static MemorySegment list(MemorySegment union) {
-            // The returned segment has zero length; reinterpret it to the mpv_node_list size
-            // before reading it.
+            // The returned segment is unbounded; reinterpret it to the mpv_node_list size to bound
+            // reads to the list.
             return union.get(list$LAYOUT, list$OFFSET);
         }
 
@@ -357,7 +357,7 @@ public class mpv_node {
          * }
          */
         public static MemorySegment ba(MemorySegment union) {
-            // The returned segment has zero length and must be reinterpreted before any read.
+            // The returned segment is unbounded, not sized to mpv_byte_array.
             return union.get(ba$LAYOUT, ba$OFFSET);
         }
 
