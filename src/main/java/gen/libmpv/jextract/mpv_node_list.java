@@ -92,8 +92,8 @@ public class mpv_node_list {
     }
 
     /**
-     * Equals 4 for num plus 4 of padding. If the padding layout is removed, select() rejects the
-     * misaligned pointer and this constant no longer matches the layout.
+     * Equals 4 for num plus 4 of padding. If the padding layout is removed, structLayout() rejects
+     * the misaligned pointer and this constant no longer matches the layout.
      */
     private static final long values$OFFSET = 8;
 
