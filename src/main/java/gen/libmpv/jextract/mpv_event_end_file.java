@@ -13,8 +13,8 @@ import java.util.function.Consumer;
  * struct mpv_event_end_file {
  *     int reason;
  *     int error;
- *     uint64_t playlist_entry_id;
- *     uint64_t playlist_insert_id;
+ *     int64_t playlist_entry_id;
+ *     int64_t playlist_insert_id;
  *     int playlist_insert_num_entries;
  * }
  * }
@@ -149,7 +149,7 @@ public class mpv_event_end_file {
     /**
      * Layout for field:
      * {@snippet lang=c :
-     * uint64_t playlist_entry_id
+     * int64_t playlist_entry_id
      * }
      */
     public static final ValueLayout.OfLong playlist_entry_id$layout() {
@@ -164,7 +164,7 @@ public class mpv_event_end_file {
     /**
      * Offset for field:
      * {@snippet lang=c :
-     * uint64_t playlist_entry_id
+     * int64_t playlist_entry_id
      * }
      */
     public static final long playlist_entry_id$offset() {
@@ -174,18 +174,18 @@ public class mpv_event_end_file {
     /**
      * Getter for field:
      * {@snippet lang=c :
-     * uint64_t playlist_entry_id
+     * int64_t playlist_entry_id
      * }
      */
     public static long playlist_entry_id(MemorySegment struct) {
-        // The C field is uint64_t; ids above Long.MAX_VALUE read back as negative Java longs.
+        // The C field is int64_t, so the signed Java long holds every id unchanged.
         return struct.get(playlist_entry_id$LAYOUT, playlist_entry_id$OFFSET);
     }
 
     /**
      * Setter for field:
      * {@snippet lang=c :
-     * uint64_t playlist_entry_id
+     * int64_t playlist_entry_id
      * }
      */
     public static void playlist_entry_id(MemorySegment struct, long fieldValue) {
@@ -197,7 +197,7 @@ public class mpv_event_end_file {
     /**
      * Layout for field:
      * {@snippet lang=c :
-     * uint64_t playlist_insert_id
+     * int64_t playlist_insert_id
      * }
      */
     public static final ValueLayout.OfLong playlist_insert_id$layout() {
@@ -212,7 +212,7 @@ public class mpv_event_end_file {
     /**
      * Offset for field:
      * {@snippet lang=c :
-     * uint64_t playlist_insert_id
+     * int64_t playlist_insert_id
      * }
      */
     public static final long playlist_insert_id$offset() {
@@ -222,19 +222,18 @@ public class mpv_event_end_file {
     /**
      * Getter for field:
      * {@snippet lang=c :
-     * uint64_t playlist_insert_id
+     * int64_t playlist_insert_id
      * }
      */
     public static long playlist_insert_id(MemorySegment struct) {
-        // The unsigned C value is carried in a signed long, so compare and print it with the Long
-        // unsigned helpers.
+        // The C field is int64_t, so the signed Java long holds every id unchanged.
         return struct.get(playlist_insert_id$LAYOUT, playlist_insert_id$OFFSET);
     }
 
     /**
      * Setter for field:
      * {@snippet lang=c :
-     * uint64_t playlist_insert_id
+     * int64_t playlist_insert_id
      * }
      */
     public static void playlist_insert_id(MemorySegment struct, long fieldValue) {
