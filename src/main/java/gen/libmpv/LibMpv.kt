@@ -74,9 +74,9 @@ class LibMpv() {
 				// pointer that cannot build its value.
 				val construct_companion = KJnaAllocationCompanion.registered_allocation_companions[mpv_handle::class]
 					?: throw RuntimeException(mpv_handle::class.toString())
-				// The typed pointer wraps the native address without copying; get() builds a fresh
-				// mpv_handle view from the registered companion on every call, and set() writes
-				// through that companion to the same address.
+				// The typed pointer wraps the native address without copying; get() and set() go
+				// through the registered companion, which for the opaque mpv_handle throws
+				// IllegalStateException.
 				val construct_ref = object: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>(it) {
 					override fun `get`(): mpv_handle? = (construct_companion as KJnaAllocationCompanion<mpv_handle?>).construct(this)
 					override fun `set`(value: mpv_handle?) { (construct_companion as KJnaAllocationCompanion<mpv_handle?>).set(value, this) }
