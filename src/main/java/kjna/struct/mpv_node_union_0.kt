@@ -59,8 +59,7 @@ class mpv_node_union_0(val _jextract_value: MemorySegment, private val _mem_scop
             // A non-null address is wrapped lazily. Nothing is read until get() is called, and
             // every get() builds a fresh mpv_node_list over that address.
             return if (addressValue != null && addressValue != MemorySegment.NULL) run {
-                // The companion does the construct and set work for the typed pointer. The cast is
-                // unchecked, so the companion must implement KJnaAllocationCompanion.
+                // The companion does the construct and set work for the typed pointer.
                 val _allocation_companion = mpv_node_list.Companion as KJnaAllocationCompanion<mpv_node_list>
                 uncheckedCast<KJnaTypedPointer<mpv_node_list>>(object: KJnaTypedPointer<mpv_node_list>(addressValue) {
                     override fun get(): mpv_node_list {
