@@ -29,7 +29,7 @@ class LibMpv() {
 	fun mpv_client_api_version(): kotlin.ULong {
 		// The native result arrives as a signed Long and is reinterpreted as unsigned, so a value
 		// with the top bit set keeps its bit pattern instead of turning negative.
-		return gen.libmpv.jextract.LibMpv.mpv_client_api_version().let { return@let it.toULong() }
+		return gen.libmpv.jextract.LibMpv.mpv_client_api_version().toULong()
 	}
 
 	fun mpv_error_string(error: kotlin.Int): String? {
@@ -62,7 +62,7 @@ class LibMpv() {
 	}
 
 	fun mpv_client_id(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): kotlin.Long {
-		return gen.libmpv.jextract.LibMpv.mpv_client_id(ctx?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_client_id(ctx?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_create(): dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>? {
@@ -90,7 +90,7 @@ class LibMpv() {
 	}
 
 	fun mpv_initialize(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_initialize(ctx?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_initialize(ctx?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_destroy(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?) = gen.libmpv.jextract.LibMpv.mpv_destroy(ctx?.pointer ?: MemorySegment.NULL)
@@ -139,15 +139,15 @@ class LibMpv() {
 
 	fun mpv_load_config_file(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, filename: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_load_config_file(ctx?.pointer ?: MemorySegment.NULL, filename?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_load_config_file(ctx?.pointer ?: MemorySegment.NULL, filename?.memorySegment(auto_arena_1) ?: MemorySegment.NULL)
 	}
 
 	fun mpv_get_time_ns(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): kotlin.Long {
-		return gen.libmpv.jextract.LibMpv.mpv_get_time_ns(ctx?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_time_ns(ctx?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_get_time_us(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): kotlin.Long {
-		return gen.libmpv.jextract.LibMpv.mpv_get_time_us(ctx?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_time_us(ctx?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_free_node_contents(node: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_node?>?) = gen.libmpv.jextract.LibMpv.mpv_free_node_contents(node?.pointer ?: MemorySegment.NULL)
@@ -156,68 +156,68 @@ class LibMpv() {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		// The format enum is converted to its JVM integer with toJvm(); data is passed as a raw
 		// address, and the caller must make it point at memory laid out for that format.
-		return gen.libmpv.jextract.LibMpv.mpv_set_option(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_option(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_set_option_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, data: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
 		// Both strings are copied into the same arena, so they share one lifetime and are released
 		// together.
-		return gen.libmpv.jextract.LibMpv.mpv_set_option_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, data?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_option_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, data?.memorySegment(auto_arena_1) ?: MemorySegment.NULL)
 	}
 
 	fun mpv_command(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<String?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_command(ctx?.pointer ?: MemorySegment.NULL, args?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command(ctx?.pointer ?: MemorySegment.NULL, args?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_command_node(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_node?>?, result: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_node?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_command_node(ctx?.pointer ?: MemorySegment.NULL, args?.pointer ?: MemorySegment.NULL, result?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command_node(ctx?.pointer ?: MemorySegment.NULL, args?.pointer ?: MemorySegment.NULL, result?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_command_ret(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<String?>?, result: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_node?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_command_ret(ctx?.pointer ?: MemorySegment.NULL, args?.pointer ?: MemorySegment.NULL, result?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command_ret(ctx?.pointer ?: MemorySegment.NULL, args?.pointer ?: MemorySegment.NULL, result?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_command_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, args: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_command_string(ctx?.pointer ?: MemorySegment.NULL, args?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command_string(ctx?.pointer ?: MemorySegment.NULL, args?.memorySegment(auto_arena_1) ?: MemorySegment.NULL)
 	}
 
 	fun mpv_command_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<String?>?): kotlin.Int {
 		// The unsigned reply_userdata is reinterpreted bit for bit as a signed Long, so values
 		// above Long.MAX_VALUE reach native code unchanged; for example 2^64 - 1 becomes -1.
-		return gen.libmpv.jextract.LibMpv.mpv_command_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), args?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), args?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_command_node_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, args: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_node?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_command_node_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), args?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_command_node_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), args?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_abort_async_command(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong) = gen.libmpv.jextract.LibMpv.mpv_abort_async_command(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong())
 
 	fun mpv_set_property(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, format: mpv_format, data: dev.toastbits.kjna.runtime.KJnaPointer?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_set_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_set_property_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, data: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_set_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, data?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_property_string(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, data?.memorySegment(auto_arena_1) ?: MemorySegment.NULL)
 	}
 
 	fun mpv_del_property(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_del_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_del_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL)
 	}
 
 	fun mpv_set_property_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, format: mpv_format, data: dev.toastbits.kjna.runtime.KJnaPointer?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_set_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_set_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_get_property(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?, format: mpv_format, data: dev.toastbits.kjna.runtime.KJnaPointer?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_get_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_property(ctx?.pointer ?: MemorySegment.NULL, name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm(), data?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_get_property_string(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, name: String?): String? {
@@ -252,16 +252,16 @@ class LibMpv() {
 
 	fun mpv_get_property_async(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, format: mpv_format): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_get_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm()).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_property_async(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm())
 	}
 
 	fun mpv_observe_property(mpv: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, format: mpv_format): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_observe_property(mpv?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm()).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_observe_property(mpv?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, format.toJvm())
 	}
 
 	fun mpv_unobserve_property(mpv: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, registered_reply_userdata: kotlin.ULong): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_unobserve_property(mpv?.pointer ?: MemorySegment.NULL, registered_reply_userdata.toLong()).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_unobserve_property(mpv?.pointer ?: MemorySegment.NULL, registered_reply_userdata.toLong())
 	}
 
 	fun mpv_event_name(event: mpv_event_id): String? {
@@ -276,16 +276,16 @@ class LibMpv() {
 	}
 
 	fun mpv_event_to_node(dst: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_node?>?, src: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_event?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_event_to_node(dst?.pointer ?: MemorySegment.NULL, src?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_event_to_node(dst?.pointer ?: MemorySegment.NULL, src?.pointer ?: MemorySegment.NULL)
 	}
 
 	fun mpv_request_event(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, event: mpv_event_id, enable: kotlin.Int): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_request_event(ctx?.pointer ?: MemorySegment.NULL, event.toJvm(), enable).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_request_event(ctx?.pointer ?: MemorySegment.NULL, event.toJvm(), enable)
 	}
 
 	fun mpv_request_log_messages(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, min_level: String?): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_request_log_messages(ctx?.pointer ?: MemorySegment.NULL, min_level?.memorySegment(auto_arena_1) ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_request_log_messages(ctx?.pointer ?: MemorySegment.NULL, min_level?.memorySegment(auto_arena_1) ?: MemorySegment.NULL)
 	}
 
 	fun mpv_wait_event(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, timeout: kotlin.Double): dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_event?>? {
@@ -321,17 +321,17 @@ class LibMpv() {
 
 	fun mpv_hook_add(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, reply_userdata: kotlin.ULong, name: String?, priority: kotlin.Int): kotlin.Int {
 		val auto_arena_1: java.lang.foreign.Arena = Arena.ofAuto()
-		return gen.libmpv.jextract.LibMpv.mpv_hook_add(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, priority).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_hook_add(ctx?.pointer ?: MemorySegment.NULL, reply_userdata.toLong(), name?.memorySegment(auto_arena_1) ?: MemorySegment.NULL, priority)
 	}
 
 	fun mpv_hook_continue(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?, id: kotlin.ULong): kotlin.Int {
 		// The hook id is reinterpreted from unsigned to signed Long the same way as
 		// reply_userdata.
-		return gen.libmpv.jextract.LibMpv.mpv_hook_continue(ctx?.pointer ?: MemorySegment.NULL, id.toLong()).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_hook_continue(ctx?.pointer ?: MemorySegment.NULL, id.toLong())
 	}
 
 	fun mpv_get_wakeup_pipe(ctx: dev.toastbits.kjna.runtime.KJnaTypedPointer<mpv_handle?>?): kotlin.Int {
-		return gen.libmpv.jextract.LibMpv.mpv_get_wakeup_pipe(ctx?.pointer ?: MemorySegment.NULL).let { return@let it }
+		return gen.libmpv.jextract.LibMpv.mpv_get_wakeup_pipe(ctx?.pointer ?: MemorySegment.NULL)
 	}
 	companion object {
 		/**
