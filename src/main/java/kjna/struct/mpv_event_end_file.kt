@@ -31,8 +31,7 @@ public class mpv_event_end_file(
 
     public var error: Int
         get() = run {
-            val _res_name: Int = gen.libmpv.jextract.mpv_event_end_file.error(_jextract_value)
-            return _res_name
+            return gen.libmpv.jextract.mpv_event_end_file.error(_jextract_value)
         }
         set(error) = run {
             gen.libmpv.jextract.mpv_event_end_file.error(_jextract_value, error)
@@ -40,8 +39,7 @@ public class mpv_event_end_file(
 
     public var playlist_entry_id: Long
         get() = run {
-            val _res_name: Long = gen.libmpv.jextract.mpv_event_end_file.playlist_entry_id(_jextract_value)
-            return _res_name
+            return gen.libmpv.jextract.mpv_event_end_file.playlist_entry_id(_jextract_value)
         }
         set(playlist_entry_id) = run {
             gen.libmpv.jextract.mpv_event_end_file.playlist_entry_id(_jextract_value, playlist_entry_id)
@@ -49,8 +47,7 @@ public class mpv_event_end_file(
 
     public var playlist_insert_id: Long
         get() = run {
-            val _res_name: Long = gen.libmpv.jextract.mpv_event_end_file.playlist_insert_id(_jextract_value)
-            return _res_name
+            return gen.libmpv.jextract.mpv_event_end_file.playlist_insert_id(_jextract_value)
         }
         set(playlist_insert_id) = run {
             gen.libmpv.jextract.mpv_event_end_file.playlist_insert_id(_jextract_value, playlist_insert_id)
@@ -58,8 +55,7 @@ public class mpv_event_end_file(
 
     public var playlist_insert_num_entries: Int
         get() = run {
-            val _res_name: Int = gen.libmpv.jextract.mpv_event_end_file.playlist_insert_num_entries(_jextract_value)
-            return _res_name
+            return gen.libmpv.jextract.mpv_event_end_file.playlist_insert_num_entries(_jextract_value)
         }
         set(playlist_insert_num_entries) = run {
             gen.libmpv.jextract.mpv_event_end_file.playlist_insert_num_entries(_jextract_value,

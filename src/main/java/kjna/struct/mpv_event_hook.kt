@@ -36,8 +36,7 @@ public class mpv_event_hook(
         get() = run {
             // The uint64_t field arrives as a signed Long and is read as unsigned, so -1 reads back
             // as 18446744073709551615; the setter converts back by the same bit pattern.
-            val _res_name: ULong = gen.libmpv.jextract.mpv_event_hook.id(_jextract_value).toULong()
-            return _res_name
+            return gen.libmpv.jextract.mpv_event_hook.id(_jextract_value).toULong()
         }
         set(id) = run {
             gen.libmpv.jextract.mpv_event_hook.id(_jextract_value, id.toLong())
