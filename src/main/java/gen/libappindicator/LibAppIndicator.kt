@@ -5527,7 +5527,7 @@ class LibAppIndicator {
 
   public fun gtk_get_event_widget(event: KJnaTypedPointer<_GdkEvent>?): KJnaTypedPointer<_GtkWidget>? =
       gen.libappindicator.jextract.LibAppIndicator.gtk_get_event_widget(event?.pointer ?: MemorySegment.NULL).takeIf { it != MemorySegment.NULL }?.let {
-      return@let KJnaTypedPointer.ofNativeObject<_GtkWidget>(it) }
+      KJnaTypedPointer.ofNativeObject<_GtkWidget>(it) }
 
   public fun gtk_propagate_event(widget: KJnaTypedPointer<_GtkWidget>?, event: KJnaTypedPointer<_GdkEvent>?):
       Unit = gen.libappindicator.jextract.LibAppIndicator.gtk_propagate_event(widget?.pointer ?: MemorySegment.NULL,
