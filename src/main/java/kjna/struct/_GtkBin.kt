@@ -22,17 +22,17 @@ public class _GtkBin(
         get() {
             // Returns a view of the embedded container at its offset inside this segment, so the
             // result shares memory with this struct.
-            val _jextract_value: MemorySegment = gen.libappindicator.jextract._GtkBin.container(`_jextract_value`)
-            return _GtkContainer(_jextract_value)
+            val segment: MemorySegment = gen.libappindicator.jextract._GtkBin.container(`_jextract_value`)
+            return _GtkContainer(segment)
         }
 
     public var priv: KJnaTypedPointer<_GtkBinPrivate>?
         get() {
-            val _jextract_value: MemorySegment? = gen.libappindicator.jextract._GtkBin.priv(`_jextract_value`)
+            val segment: MemorySegment? = gen.libappindicator.jextract._GtkBin.priv(`_jextract_value`)
             // A null priv segment maps to a null Kotlin pointer rather than a wrapper around
             // nothing.
-            return if (_jextract_value != null && _jextract_value != MemorySegment.NULL)
-            uncheckedCast(object: KJnaTypedPointer<_GtkBinPrivate>(_jextract_value) {
+            return if (segment != null && segment != MemorySegment.NULL)
+            uncheckedCast(object: KJnaTypedPointer<_GtkBinPrivate>(segment) {
                 // _GtkBinPrivate is opaque, so get() and set() on this pointer always throw; only
                 // the address itself is usable.
                 override fun get(): _GtkBinPrivate = _GtkBinPrivate.construct(this)

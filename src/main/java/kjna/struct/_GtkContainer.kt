@@ -22,17 +22,17 @@ public class _GtkContainer(
         get() {
             // The widget is embedded, not pointed to, so the returned wrapper aliases this
             // struct's memory.
-            val _jextract_value: MemorySegment = gen.libappindicator.jextract._GtkContainer.widget(`_jextract_value`)
-            return _GtkWidget(_jextract_value)
+            val segment: MemorySegment = gen.libappindicator.jextract._GtkContainer.widget(`_jextract_value`)
+            return _GtkWidget(segment)
         }
 
     public var priv: KJnaTypedPointer<_GtkContainerPrivate>?
         get() {
-            val _jextract_value: MemorySegment? = gen.libappindicator.jextract._GtkContainer.priv(`_jextract_value`)
+            val segment: MemorySegment? = gen.libappindicator.jextract._GtkContainer.priv(`_jextract_value`)
             // A null priv field becomes null here; any non-null wrapper still throws on get() and
             // set() because the target type is opaque.
-            return if (_jextract_value != null && _jextract_value != MemorySegment.NULL)
-            uncheckedCast(object: KJnaTypedPointer<_GtkContainerPrivate>(_jextract_value) {
+            return if (segment != null && segment != MemorySegment.NULL)
+            uncheckedCast(object: KJnaTypedPointer<_GtkContainerPrivate>(segment) {
                 override fun get(): _GtkContainerPrivate = _GtkContainerPrivate.construct(this)
                 override fun set(value: _GtkContainerPrivate): Unit = _GtkContainerPrivate.set(value, this)
             }
