@@ -28,8 +28,8 @@ public class _GdkEventSetting public constructor(
    */
   public var type: GdkEventType
     get() = GdkEventType.entries.first { it.value == gen.libappindicator.jextract._GdkEventSetting.`type`(_jextract_value) }
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.`type`(_jextract_value, `var`.value)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventSetting.`type`(_jextract_value, `value`.value)
     }
 
   /**
@@ -42,20 +42,20 @@ public class _GdkEventSetting public constructor(
         _GdkWindow.Companion,
       ))
     }
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.window(_jextract_value, `var`?.pointer ?: MemorySegment.NULL)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventSetting.window(_jextract_value, `value`?.pointer ?: MemorySegment.NULL)
     }
 
   public var send_event: kotlin.Char
     get() = gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value).convert()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value, `var`.convert())
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventSetting.send_event(_jextract_value, `value`.convert())
     }
 
   public var action: GdkSettingAction
     get() = GdkSettingAction.entries.first { it.value == gen.libappindicator.jextract._GdkEventSetting.action(_jextract_value) }
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.action(_jextract_value, `var`.value)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventSetting.action(_jextract_value, `value`.value)
     }
 
   /**
@@ -64,8 +64,8 @@ public class _GdkEventSetting public constructor(
    */
   public var name: kotlin.String?
     get() = gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value).takeIf { it != MemorySegment.NULL }?.getString()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value, `var`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventSetting.name(_jextract_value, `value`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
     }
 
   override fun toString(): kotlin.String =

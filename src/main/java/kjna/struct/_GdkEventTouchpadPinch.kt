@@ -25,8 +25,8 @@ public class _GdkEventTouchpadPinch public constructor(
    */
   public var type: GdkEventType
     get() = GdkEventType.entries.first { it.value == gen.libappindicator.jextract._GdkEventTouchpadPinch.`type`(_jextract_value) }
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.`type`(_jextract_value, `var`.value)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.`type`(_jextract_value, `value`.value)
     }
 
   public var window: KJnaTypedPointer<_GdkWindow>?
@@ -36,8 +36,8 @@ public class _GdkEventTouchpadPinch public constructor(
         _GdkWindow.Companion,
       ))
     }
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.window(_jextract_value, `var`?.pointer ?: MemorySegment.NULL)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.window(_jextract_value, `value`?.pointer ?: MemorySegment.NULL)
     }
 
   /**
@@ -46,20 +46,20 @@ public class _GdkEventTouchpadPinch public constructor(
    */
   public var send_event: kotlin.Char
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value).convert()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value, `var`.convert())
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.send_event(_jextract_value, `value`.convert())
     }
 
   public var phase: kotlin.Char
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value).convert()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value, `var`.convert())
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.phase(_jextract_value, `value`.convert())
     }
 
   public var n_fingers: kotlin.Char
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value).convert()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value, `var`.convert())
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.n_fingers(_jextract_value, `value`.convert())
     }
 
   /**
@@ -68,56 +68,56 @@ public class _GdkEventTouchpadPinch public constructor(
    */
   public var time: UInt
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.time(_jextract_value).toUInt()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.time(_jextract_value, `var`.toInt())
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.time(_jextract_value, `value`.toInt())
     }
 
   public var x: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.x(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.x(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.x(_jextract_value, `value`)
     }
 
   public var y: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.y(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.y(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.y(_jextract_value, `value`)
     }
 
   public var dx: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.dx(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.dx(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.dx(_jextract_value, `value`)
     }
 
   public var dy: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.dy(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.dy(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.dy(_jextract_value, `value`)
     }
 
   public var angle_delta: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.angle_delta(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.angle_delta(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.angle_delta(_jextract_value, `value`)
     }
 
   public var scale: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.scale(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.scale(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.scale(_jextract_value, `value`)
     }
 
   public var x_root: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.x_root(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.x_root(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.x_root(_jextract_value, `value`)
     }
 
   public var y_root: kotlin.Double
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.y_root(_jextract_value)
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.y_root(_jextract_value, `var`)
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.y_root(_jextract_value, `value`)
     }
 
   /**
@@ -126,8 +126,8 @@ public class _GdkEventTouchpadPinch public constructor(
    */
   public var state: UInt
     get() = gen.libappindicator.jextract._GdkEventTouchpadPinch.state(_jextract_value).toUInt()
-    set(`var`) {
-      gen.libappindicator.jextract._GdkEventTouchpadPinch.state(_jextract_value, `var`.toInt())
+    set(`value`) {
+      gen.libappindicator.jextract._GdkEventTouchpadPinch.state(_jextract_value, `value`.toInt())
     }
 
   /**
