@@ -43,10 +43,10 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
             val value: Int = gen.libappindicator.jextract._GParamSpec.flags(_jextract_value)
             // Throws NoSuchElementException if the stored int matches no single entry, for example
             // when several flags are OR-ed together.
-            val fixed: GParamFlags = GParamFlags.entries.first({
+            val entry: GParamFlags = GParamFlags.entries.first({
                     it.value == value }
                 )
-            return fixed
+            return entry
         }
         set(`value`) {
             gen.libappindicator.jextract._GParamSpec.flags(_jextract_value,`value`.value)
