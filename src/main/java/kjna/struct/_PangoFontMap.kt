@@ -33,11 +33,10 @@ public class _PangoFontMap(
 
   public companion object : KJnaAllocationCompanion<_PangoFontMap>() {
     public override fun allocate(scope: KJnaMemScope): KJnaTypedPointer<_PangoFontMap> {
-      val companion = KJnaTypedPointer
       // The cast needs the scope's JVM arena to be a SegmentAllocator; memory lives as long as
       // that arena.
       val segment: MemorySegment = gen.libappindicator.jextract._PangoFontMap.allocate(scope.jvm_arena as SegmentAllocator)
-      return companion.ofNativeObject(segment, this)
+      return KJnaTypedPointer.ofNativeObject(segment, this)
     }
 
     public override fun construct(from: KJnaPointer): _PangoFontMap = _PangoFontMap(
