@@ -2097,7 +2097,7 @@ public class _GtkPrintOperationClass {
     }
 
     /**
-     * The last member, 272 + 8. The struct ends at 288 + 8 = 296 bytes, which matches sizeof()
+     * The last member, 272 + 8. The struct ends at 280 + 8 = 288 bytes, which matches sizeof()
      * only if the parent layout is 136 bytes.
      */
     private static final long _gtk_reserved8$OFFSET = 280;
@@ -2138,7 +2138,7 @@ public class _GtkPrintOperationClass {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The slice starts at element index but runs to the end of array; it is not limited to one
-        // struct. With a 296-byte struct, index 2 starts at byte 592. An index past the end throws
+        // struct. With a 288-byte struct, index 2 starts at byte 576. An index past the end throws
         // IndexOutOfBoundsException.
         return array.asSlice(layout().byteSize() * index);
     }
@@ -2162,8 +2162,8 @@ public class _GtkPrintOperationClass {
      * The returned segment has size {@code elementCount * layout().byteSize()}.
      */
     public static MemorySegment allocateArray(long elementCount, SegmentAllocator allocator) {
-        // A sequence layout gives elementCount * sizeof() bytes. For example, 4 elements of 296
-        // bytes are 1184 bytes. A negative count throws IllegalArgumentException, and an
+        // A sequence layout gives elementCount * sizeof() bytes. For example, 4 elements of 288
+        // bytes are 1152 bytes. A negative count throws IllegalArgumentException, and an
         // overflowing product throws ArithmeticException.
         return allocator.allocate(MemoryLayout.sequenceLayout(elementCount, layout()));
     }

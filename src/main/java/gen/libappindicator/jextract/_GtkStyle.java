@@ -123,7 +123,7 @@ public class _GtkStyle {
     private static final MethodHandle fg$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("fg"), MemoryLayout.PathElement.sequenceElement());
     /**
      * Returns a 12-byte view of entry index0. An index outside 0 to 4 throws
-     * IndexOutOfBoundsException.
+     * AssertionError, which wraps the IndexOutOfBoundsException.
      */
     public static MemorySegment fg(MemorySegment struct, long index0) {
         try {
