@@ -128,9 +128,9 @@ public class _GMarkupParser {
      * }
      */
     public static MemorySegment start_element(MemorySegment struct) {
-        // The literal 0 must equal start_element$OFFSET. The getter reads a raw address and does
-        // not check that it points to a callable function, so a null address comes back as-is.
-        return struct.get(start_element$LAYOUT, 0);
+        // The getter reads a raw address and does not check that it points to a callable
+        // function, so a null address comes back as-is.
+        return struct.get(start_element$LAYOUT, start_element$OFFSET);
     }
     /**
      * Setter for field:
@@ -139,9 +139,9 @@ public class _GMarkupParser {
      * }
      */
     public static void start_element(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 0 must stay in step with start_element$OFFSET. The value written is stored
-        // only as an address, so a stub written here is kept alive only by its own arena.
-        struct.set(start_element$LAYOUT, 0, fieldValue);
+        // The value written is stored only as an address, so a stub written here is kept alive
+        // only by its own arena.
+        struct.set(start_element$LAYOUT, start_element$OFFSET, fieldValue);
     }
 
     public static class end_element {
@@ -224,9 +224,7 @@ public class _GMarkupParser {
      * }
      */
     public static MemorySegment end_element(MemorySegment struct) {
-        // The literal 8 is start_element's offset plus one 8-byte pointer. It must equal
-        // end_element$OFFSET.
-        return struct.get(end_element$LAYOUT, 8);
+        return struct.get(end_element$LAYOUT, end_element$OFFSET);
     }
     /**
      * Setter for field:
@@ -235,9 +233,7 @@ public class _GMarkupParser {
      * }
      */
     public static void end_element(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 8 must stay equal to end_element$OFFSET, or the setter would overwrite a
-        // neighbouring callback slot.
-        struct.set(end_element$LAYOUT, 8, fieldValue);
+        struct.set(end_element$LAYOUT, end_element$OFFSET, fieldValue);
     }
 
     public static class text {
@@ -322,8 +318,7 @@ public class _GMarkupParser {
      * }
      */
     public static MemorySegment text(MemorySegment struct) {
-        // The literal 16 is two 8-byte pointers past the start. It must equal text$OFFSET.
-        return struct.get(text$LAYOUT, 16);
+        return struct.get(text$LAYOUT, text$OFFSET);
     }
     /**
      * Setter for field:
@@ -332,8 +327,7 @@ public class _GMarkupParser {
      * }
      */
     public static void text(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 16 must stay equal to text$OFFSET.
-        struct.set(text$LAYOUT, 16, fieldValue);
+        struct.set(text$LAYOUT, text$OFFSET, fieldValue);
     }
 
     public static class passthrough {
@@ -417,8 +411,7 @@ public class _GMarkupParser {
      * }
      */
     public static MemorySegment passthrough(MemorySegment struct) {
-        // The literal 24 is three pointers in. It must equal passthrough$OFFSET.
-        return struct.get(passthrough$LAYOUT, 24);
+        return struct.get(passthrough$LAYOUT, passthrough$OFFSET);
     }
     /**
      * Setter for field:
@@ -427,8 +420,7 @@ public class _GMarkupParser {
      * }
      */
     public static void passthrough(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 24 must stay equal to passthrough$OFFSET.
-        struct.set(passthrough$LAYOUT, 24, fieldValue);
+        struct.set(passthrough$LAYOUT, passthrough$OFFSET, fieldValue);
     }
 
     public static class error {
@@ -510,8 +502,7 @@ public class _GMarkupParser {
      * }
      */
     public static MemorySegment error(MemorySegment struct) {
-        // The literal 32 is the last pointer slot, at 4 * 8. It must equal error$OFFSET.
-        return struct.get(error$LAYOUT, 32);
+        return struct.get(error$LAYOUT, error$OFFSET);
     }
     /**
      * Setter for field:
@@ -520,8 +511,7 @@ public class _GMarkupParser {
      * }
      */
     public static void error(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 32 must stay equal to error$OFFSET.
-        struct.set(error$LAYOUT, 32, fieldValue);
+        struct.set(error$LAYOUT, error$OFFSET, fieldValue);
     }
 
     /**

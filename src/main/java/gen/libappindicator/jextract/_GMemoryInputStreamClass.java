@@ -164,8 +164,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static MemorySegment _g_reserved1(MemorySegment struct) {
-        // The literal 248 must equal _g_reserved1$OFFSET.
-        return struct.get(_g_reserved1$LAYOUT, 248);
+        return struct.get(_g_reserved1$LAYOUT, _g_reserved1$OFFSET);
     }
     /**
      * Setter for field:
@@ -174,8 +173,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static void _g_reserved1(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 248 must equal _g_reserved1$OFFSET, or the write lands inside parent_class.
-        struct.set(_g_reserved1$LAYOUT, 248, fieldValue);
+        struct.set(_g_reserved1$LAYOUT, _g_reserved1$OFFSET, fieldValue);
     }
 
     public static class _g_reserved2 {
@@ -252,8 +250,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static MemorySegment _g_reserved2(MemorySegment struct) {
-        // The literal 256 must equal _g_reserved2$OFFSET.
-        return struct.get(_g_reserved2$LAYOUT, 256);
+        return struct.get(_g_reserved2$LAYOUT, _g_reserved2$OFFSET);
     }
     /**
      * Setter for field:
@@ -262,8 +259,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static void _g_reserved2(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 256 must equal _g_reserved2$OFFSET.
-        struct.set(_g_reserved2$LAYOUT, 256, fieldValue);
+        struct.set(_g_reserved2$LAYOUT, _g_reserved2$OFFSET, fieldValue);
     }
 
     public static class _g_reserved3 {
@@ -340,8 +336,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static MemorySegment _g_reserved3(MemorySegment struct) {
-        // The literal 264 must equal _g_reserved3$OFFSET.
-        return struct.get(_g_reserved3$LAYOUT, 264);
+        return struct.get(_g_reserved3$LAYOUT, _g_reserved3$OFFSET);
     }
     /**
      * Setter for field:
@@ -350,8 +345,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static void _g_reserved3(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 264 must equal _g_reserved3$OFFSET.
-        struct.set(_g_reserved3$LAYOUT, 264, fieldValue);
+        struct.set(_g_reserved3$LAYOUT, _g_reserved3$OFFSET, fieldValue);
     }
 
     public static class _g_reserved4 {
@@ -428,8 +422,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static MemorySegment _g_reserved4(MemorySegment struct) {
-        // The literal 272 must equal _g_reserved4$OFFSET.
-        return struct.get(_g_reserved4$LAYOUT, 272);
+        return struct.get(_g_reserved4$LAYOUT, _g_reserved4$OFFSET);
     }
     /**
      * Setter for field:
@@ -438,8 +431,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static void _g_reserved4(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 272 must equal _g_reserved4$OFFSET.
-        struct.set(_g_reserved4$LAYOUT, 272, fieldValue);
+        struct.set(_g_reserved4$LAYOUT, _g_reserved4$OFFSET, fieldValue);
     }
 
     public static class _g_reserved5 {
@@ -516,8 +508,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static MemorySegment _g_reserved5(MemorySegment struct) {
-        // The literal 280 must equal _g_reserved5$OFFSET.
-        return struct.get(_g_reserved5$LAYOUT, 280);
+        return struct.get(_g_reserved5$LAYOUT, _g_reserved5$OFFSET);
     }
     /**
      * Setter for field:
@@ -526,9 +517,7 @@ public class _GMemoryInputStreamClass {
      * }
      */
     public static void _g_reserved5(MemorySegment struct, MemorySegment fieldValue) {
-        // The literal 280 must equal _g_reserved5$OFFSET. A wrong value would write past the
-        // 288-byte struct or into another slot.
-        struct.set(_g_reserved5$LAYOUT, 280, fieldValue);
+        struct.set(_g_reserved5$LAYOUT, _g_reserved5$OFFSET, fieldValue);
     }
 
     /**
