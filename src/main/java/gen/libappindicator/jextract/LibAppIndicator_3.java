@@ -10839,8 +10839,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             // double for C_DOUBLE, MemorySegment for C_POINTER. The cast is part of that type.
             // Dropping it or changing an argument's Java type gives WrongMethodTypeException,
             // which the catch below turns into AssertionError.
-            var mh$Boxed_ = (MemorySegment)mh$.invokeExact(orientation, adjustment);
-            return mh$Boxed_;
+            return (MemorySegment)mh$.invokeExact(orientation, adjustment);
         } catch (Throwable ex$) {
             // invokeExact is declared to throw Throwable, so every failure, including a type
             // mismatch with DESC, is rethrown unchecked with the cause attached. Callers never see
@@ -10880,8 +10879,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_new_with_range", orientation, min, max, step);
             }
-            var mh$Boxed_ = (MemorySegment)mh$.invokeExact(orientation, min, max, step);
-            return mh$Boxed_;
+            return (MemorySegment)mh$.invokeExact(orientation, min, max, step);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -10941,8 +10939,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_get_digits", scale);
             }
-            var mh$Boxed_ = (int)mh$.invokeExact(scale);
-            return mh$Boxed_;
+            return (int)mh$.invokeExact(scale);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11009,8 +11006,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_get_draw_value", scale);
             }
-            var mh$Boxed_ = (int)mh$.invokeExact(scale);
-            return mh$Boxed_;
+            return (int)mh$.invokeExact(scale);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11076,8 +11072,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_get_has_origin", scale);
             }
-            var mh$Boxed_ = (int)mh$.invokeExact(scale);
-            return mh$Boxed_;
+            return (int)mh$.invokeExact(scale);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11140,8 +11135,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_get_value_pos", scale);
             }
-            var mh$Boxed_ = (int)mh$.invokeExact(scale);
-            return mh$Boxed_;
+            return (int)mh$.invokeExact(scale);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11174,8 +11168,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             // A null C pointer comes back as MemorySegment.NULL, so compare against it before use.
             // If C_POINTER carries no target layout, a non-null result has size zero and must be
             // reinterpreted before its contents are read.
-            var mh$Boxed_ = (MemorySegment)mh$.invokeExact(scale);
-            return mh$Boxed_;
+            return (MemorySegment)mh$.invokeExact(scale);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11311,8 +11304,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_button_get_type");
             }
-            var mh$Boxed_ = (long)mh$.invokeExact();
-            return mh$Boxed_;
+            return (long)mh$.invokeExact();
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11350,8 +11342,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("gtk_scale_button_new", size, min, max, step, icons);
             }
-            var mh$Boxed_ = (MemorySegment)mh$.invokeExact(size, min, max, step, icons);
-            return mh$Boxed_;
+            return (MemorySegment)mh$.invokeExact(size, min, max, step, icons);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -11417,8 +11408,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             }
             // The double cast must match C_DOUBLE in DESC; casting to another numeric type fails
             // the exact-type check rather than converting.
-            var mh$Boxed_ = (double)mh$.invokeExact(button);
-            return mh$Boxed_;
+            return (double)mh$.invokeExact(button);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
