@@ -12410,9 +12410,9 @@ public static void g_dbus_message_lock(MemorySegment message) {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("g_dtls_connection_set_require_close_notify", conn, require_close_notify);
             }
-            // The (int) cast on an int argument changes nothing. The void handle is invoked as a
-            // statement, so the call-site return type is void, matching ofVoid.
-            mh$.invokeExact(conn, (int) require_close_notify);
+            // The void handle is invoked as a statement, so the call-site return type is void,
+            // matching ofVoid.
+            mh$.invokeExact(conn, require_close_notify);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -12475,7 +12475,7 @@ public static void g_dbus_message_lock(MemorySegment message) {
             if (TRACE_DOWNCALLS) {
                 traceDowncall("g_dtls_connection_set_rehandshake_mode", conn, mode);
             }
-            mh$.invokeExact(conn, (int) mode);
+            mh$.invokeExact(conn, mode);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -12891,7 +12891,7 @@ public static void g_dbus_message_lock(MemorySegment message) {
             }
             // The third parameter is C_INT in DESC, so errors must reach invokeExact as int.
             // Widening it to long would break the exact type match.
-            return (int) mh$.invokeExact(conn, peer_cert, (int) errors);
+            return (int) mh$.invokeExact(conn, peer_cert, errors);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

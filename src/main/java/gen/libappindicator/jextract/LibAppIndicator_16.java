@@ -16107,7 +16107,7 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
         public void apply(MemorySegment argc, MemorySegment argv, Object... x2) {
             try {
                 if (LibAppIndicator_21.TRACE_DOWNCALLS) {
-                    LibAppIndicator_21.traceDowncall("g_test_init", (Object)argc, (Object)argv, x2);
+                    LibAppIndicator_21.traceDowncall("g_test_init", argc, argv, x2);
                 }
                 // invokeExact needs the static types at this call site to match the spreader
                 // exactly. argc and argv must stay MemorySegment, x2 must stay Object[], and the
@@ -16399,7 +16399,7 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
         public void apply(MemorySegment format, Object... x1) {
             try {
                 if (LibAppIndicator_21.TRACE_DOWNCALLS) {
-                    LibAppIndicator_21.traceDowncall("g_test_fail_printf", (Object)format, x1);
+                    LibAppIndicator_21.traceDowncall("g_test_fail_printf", format, x1);
                 }
                 spreader.invokeExact(format, x1);
             } catch (IllegalArgumentException | ClassCastException ex$) {
@@ -16475,7 +16475,7 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
         public void apply(MemorySegment format, Object... x1) {
             try {
                 if (LibAppIndicator_21.TRACE_DOWNCALLS) {
-                    LibAppIndicator_21.traceDowncall("g_test_incomplete_printf", (Object)format, x1);
+                    LibAppIndicator_21.traceDowncall("g_test_incomplete_printf", format, x1);
                 }
                 spreader.invokeExact(format, x1);
             } catch (IllegalArgumentException | ClassCastException ex$) {
@@ -16551,7 +16551,7 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
         public void apply(MemorySegment format, Object... x1) {
             try {
                 if (LibAppIndicator_21.TRACE_DOWNCALLS) {
-                    LibAppIndicator_21.traceDowncall("g_test_skip_printf", (Object)format, x1);
+                    LibAppIndicator_21.traceDowncall("g_test_skip_printf", format, x1);
                 }
                 spreader.invokeExact(format, x1);
             } catch (IllegalArgumentException | ClassCastException ex$) {
@@ -16683,7 +16683,7 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
         public void apply(MemorySegment format, Object... x1) {
             try {
                 if (LibAppIndicator_21.TRACE_DOWNCALLS) {
-                    LibAppIndicator_21.traceDowncall("g_test_message", (Object)format, x1);
+                    LibAppIndicator_21.traceDowncall("g_test_message", format, x1);
                 }
                 spreader.invokeExact(format, x1);
             } catch (IllegalArgumentException | ClassCastException ex$) {
