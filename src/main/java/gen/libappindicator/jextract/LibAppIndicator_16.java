@@ -22474,7 +22474,7 @@ public static MemorySegment g_uuid_string_random() {
  * Later uses of the holder then fail too, with no retry.
  */
 private static class glib_major_version$constants {
-public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
 /**
  * The symbol's address comes back as a segment with no usable size. reinterpret widens it to
  * exactly one C int, so get and set at offset 0 stay in bounds and any other offset fails the
@@ -22510,7 +22510,7 @@ public static void glib_major_version(int varValue) {
 }
 
 private static class glib_minor_version$constants {
-public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
 public static final MemorySegment SEGMENT =
     LibAppIndicator.findOrThrow("glib_minor_version").reinterpret(LAYOUT.byteSize());
 }
@@ -22530,7 +22530,7 @@ public static void glib_minor_version(int varValue) {
 }
 
 private static class glib_micro_version$constants {
-public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
 public static final MemorySegment SEGMENT =
     LibAppIndicator.findOrThrow("glib_micro_version").reinterpret(LAYOUT.byteSize());
 }
@@ -22550,7 +22550,7 @@ public static void glib_micro_version(int varValue) {
 }
 
 private static class glib_interface_age$constants {
-public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
 public static final MemorySegment SEGMENT =
     LibAppIndicator.findOrThrow("glib_interface_age").reinterpret(LAYOUT.byteSize());
 }
@@ -22570,7 +22570,7 @@ public static void glib_interface_age(int varValue) {
 }
 
 private static class glib_binary_age$constants {
-public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
 public static final MemorySegment SEGMENT =
     LibAppIndicator.findOrThrow("glib_binary_age").reinterpret(LAYOUT.byteSize());
 }

@@ -1866,13 +1866,13 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
      * All four names refer to the same pointer layout. Memory read or written through any of them
      * is one address-sized slot, and the names make no difference at the memory level.
      */
-    public static final AddressLayout GtkBorder_autoptr = (AddressLayout)LibAppIndicator.C_POINTER;
+    public static final AddressLayout GtkBorder_autoptr = LibAppIndicator.C_POINTER;
 
-    public static final AddressLayout GtkBorder_listautoptr = (AddressLayout)LibAppIndicator.C_POINTER;
+    public static final AddressLayout GtkBorder_listautoptr = LibAppIndicator.C_POINTER;
 
-    public static final AddressLayout GtkBorder_slistautoptr = (AddressLayout)LibAppIndicator.C_POINTER;
+    public static final AddressLayout GtkBorder_slistautoptr = LibAppIndicator.C_POINTER;
 
-    public static final AddressLayout GtkBorder_queueautoptr = (AddressLayout)LibAppIndicator.C_POINTER;
+    public static final AddressLayout GtkBorder_queueautoptr = LibAppIndicator.C_POINTER;
 
     /**
      * Relation values run consecutively from 0 with no gaps. Each must stay identical to the
@@ -11487,10 +11487,10 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
     private static class atk_misc_instance$constants {
         
         /**
-         * The cast to AddressLayout lets get and set below read and write the variable as a
+         * The AddressLayout type lets get and set below read and write the variable as a
          * pointer-typed value.
          */
-        public static final AddressLayout LAYOUT = (AddressLayout)LibAppIndicator.C_POINTER;
+        public static final AddressLayout LAYOUT = LibAppIndicator.C_POINTER;
         
         /**
          * A symbol lookup yields a zero-length segment at the variable's address. reinterpret

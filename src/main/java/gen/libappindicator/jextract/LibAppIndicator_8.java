@@ -8832,7 +8832,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     private static class gdk_pixbuf_major_version$constants {
-        public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+        public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
     
         /**
          * The symbol lookup runs when this holder class is first touched, so a missing export
@@ -8888,7 +8888,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     private static class gdk_pixbuf_minor_version$constants {
-        public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+        public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
     
         public static final MemorySegment SEGMENT = 
             LibAppIndicator.findOrThrow("gdk_pixbuf_minor_version")
@@ -8936,7 +8936,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     private static class gdk_pixbuf_micro_version$constants {
-        public static final ValueLayout.OfInt LAYOUT = (ValueLayout.OfInt)LibAppIndicator.C_INT;
+        public static final ValueLayout.OfInt LAYOUT = LibAppIndicator.C_INT;
     
         public static final MemorySegment SEGMENT = 
             LibAppIndicator.findOrThrow("gdk_pixbuf_micro_version")
@@ -8984,7 +8984,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     private static class gdk_pixbuf_version$constants {
-        public static final AddressLayout LAYOUT = (AddressLayout)LibAppIndicator.C_POINTER;
+        public static final AddressLayout LAYOUT = LibAppIndicator.C_POINTER;
     
         /**
          * The symbol address is resized to the width of one pointer, so the segment holds the
