@@ -40,8 +40,8 @@ public class _GFileOutputStreamClass {
 
     /**
      * Field order and sizes must match the native struct exactly, because the hard-coded offsets
-     * below assume them. The parent block takes the first 296 bytes, then fifteen 8-byte pointers
-     * follow, so the struct is 296 + 15 × 8 = 408 bytes.
+     * below assume them. The parent block takes the first 296 bytes, then fourteen 8-byte pointers
+     * follow, so the struct is 296 + 14 × 8 = 408 bytes.
      */
     private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
         _GOutputStreamClass.layout().withName("parent_class"),

@@ -30,8 +30,8 @@ public class sigcontext {
 
     /**
      * Field order and widths must match the native struct exactly, because every hard-coded offset
-     * below assumes this sequence; with C_LONG at 8 bytes and C_SHORT at 2, the total is 26 longs
-     * (fields plus the 8 reserved) and 4 shorts, giving 208 + 8 = 256 bytes.
+     * below assumes this sequence; with C_LONG at 8 bytes and C_SHORT at 2, the total is 31 longs
+     * (fields, the fpstate union and the 8 reserved) and 4 shorts, giving 248 + 8 = 256 bytes.
      */
     private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
         LibAppIndicator.C_LONG.withName("r8"),
