@@ -2633,9 +2633,8 @@ public class LibAppIndicator_12 extends LibAppIndicator_13 {
     }
 
     /**
-     * g_proxy_resolver_lookup has no typed wrapper, so this handle is the only way to call it.
-     * Callers must use invokeExact with four MemorySegment arguments and cast the result to
-     * (MemorySegment). They must handle Throwable themselves, and no trace is emitted.
+     * Callers of this handle must use invokeExact with four MemorySegment arguments and cast the
+     * result to (MemorySegment). They must handle Throwable themselves, and no trace is emitted.
      */
     public static MethodHandle g_proxy_resolver_lookup$handle() {
         return g_proxy_resolver_lookup.HANDLE;
@@ -20501,9 +20500,6 @@ public class LibAppIndicator_12 extends LibAppIndicator_13 {
             LibAppIndicator.findOrThrow("g_tls_backend_get_default_database"), DESC);
     }
 
-    /**
-     * This function has only descriptor and handle accessors in this class.
-     */
     public static FunctionDescriptor g_tls_backend_get_default_database$descriptor() {
         return g_tls_backend_get_default_database.DESC;
     }
@@ -21816,9 +21812,7 @@ public class LibAppIndicator_12 extends LibAppIndicator_13 {
     }
 
     /**
-     * Same holder layout as the others. Only the descriptor and handle accessors below use it, so
-     * the handle must be invoked directly with a MemorySegment argument and a (MemorySegment)
-     * cast.
+     * Same holder layout as the others.
      */
     private static class g_tls_connection_get_peer_certificate {
 
@@ -25262,9 +25256,8 @@ public class LibAppIndicator_12 extends LibAppIndicator_13 {
   }
 
     /**
-     * Only this wrapper is public for this function; DESC and HANDLE stay private. The error
-     * argument is passed straight through as a raw pointer, so the caller supplies it and reads
-     * it.
+     * The error argument is passed straight through as a raw pointer, so the caller supplies it
+     * and reads it.
      */
     public static int g_unix_fd_list_get(MemorySegment list, int index_, MemorySegment error) {
         var mh$ = g_unix_fd_list_get.HANDLE;

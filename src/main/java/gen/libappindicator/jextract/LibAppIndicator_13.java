@@ -3429,10 +3429,6 @@ public class LibAppIndicator_13 extends LibAppIndicator_14 {
         return g_dbus_interface_info_get_type.HANDLE;
     }
 
-/**
- * Only this wrapper is public for this symbol; its descriptor and handle stay inside the private
- * holder.
- */
 public static long g_dbus_interface_info_get_type() {
     // Reading HANDLE first triggers the holder's initialization, so a symbol that cannot be found
     // fails before anything is traced.
@@ -8421,10 +8417,6 @@ public static void g_dbus_message_lock(MemorySegment message) {
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors are defined for this function; call it through the
-     * $handle() accessor with invokeExact(object, interface_).
-     */
     private static class g_dbus_object_skeleton_remove_interface {
 
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -9134,10 +9126,6 @@ public static void g_dbus_message_lock(MemorySegment message) {
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors are defined for this function. Callers invoke the
-     * handle themselves and must cast its result to int.
-     */
     private static class g_dbus_proxy_get_default_timeout {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
@@ -23764,10 +23752,6 @@ public static void g_file_load_bytes_async(MemorySegment file, MemorySegment can
         return g_file_info_set_symlink_target.HANDLE;
     }
 
-  /**
-   * The holder is private and no accessor here returns its handle, so this wrapper is the only way
-   * to reach it. symlink_target is passed as a pointer to a NUL-terminated C string.
-   */
   public static void g_file_info_set_symlink_target(MemorySegment info, MemorySegment symlink_target) {
     var mh$ = g_file_info_set_symlink_target.HANDLE;
     try {
@@ -26444,8 +26428,7 @@ public static void g_file_load_bytes_async(MemorySegment file, MemorySegment can
 
     /**
      * address, the return value, is a pointer produced on the native side; reading its contents
-     * goes through the native functions. This wrapper has no $descriptor or $handle accessors, so
-     * the holder's HANDLE can only be reached through this method or from inside this class.
+     * goes through the native functions.
      */
     public static MemorySegment g_inet_address_mask_get_address(MemorySegment mask) {
         var mh$ = g_inet_address_mask_get_address.HANDLE;
@@ -28225,8 +28208,7 @@ public static void g_file_load_bytes_async(MemorySegment file, MemorySegment can
     }
 
     /**
-     * Calls the native getter and returns its value unchanged. This entry has no $descriptor or
-     * $handle accessor, so callers can reach it only through this wrapper.
+     * Calls the native getter and returns its value unchanged.
      */
     public static long g_io_stream_splice_flags_get_type() {
         // The handle is read before the try block. A holder initialization failure therefore
@@ -28902,8 +28884,7 @@ public static void g_file_load_bytes_async(MemorySegment file, MemorySegment can
     }
 
     /**
-     * Holder for g_dbus_message_type_get_type. Only its $descriptor and $handle accessors are
-     * defined, so callers that invoke HANDLE must use the exact ()long type themselves.
+     * Holder for g_dbus_message_type_get_type.
      */
     private static class g_dbus_message_type_get_type {
 
@@ -28932,8 +28913,7 @@ public static void g_file_load_bytes_async(MemorySegment file, MemorySegment can
 	 */
 	public static long g_dbus_message_type_get_type() {
 	    // Reading HANDLE is what triggers the holder's initialization, so the first call pays for
-	    // the lookup and linking. Only this call wrapper is declared for
-	    // g_dbus_message_type_get_type; this class has no $descriptor or $handle accessor for it.
+	    // the lookup and linking.
 	    var mh$ = g_dbus_message_type_get_type.HANDLE;
 	    try {
 	        // The name is traced before the native call, so it is logged even when the call then
@@ -31510,8 +31490,8 @@ public static void g_file_load_bytes_async(MemorySegment file, MemorySegment can
     }
 
     /**
-     * This function is reached only through its handle. Calls must use invokeExact with a
-     * (MemorySegment) result cast and the four carrier types in DESC order.
+     * Calls must use invokeExact with a (MemorySegment) result cast and the four carrier
+     * types in DESC order.
      */
     public static MethodHandle g_io_extension_point_implement$handle() {
         return g_io_extension_point_implement.HANDLE;
@@ -36315,10 +36295,6 @@ public static class g_menu_model_get_item_attribute {
         return g_menu_item_set_attribute_value.HANDLE;
     }
     
-    /**
-     * Unlike its neighbours, this binding has no $descriptor or $handle accessor, so this method
-     * is the only way to reach the private handle.
-     */
     public static void g_menu_item_set_attribute_value(MemorySegment menu_item, MemorySegment attribute, MemorySegment value) {
         var mh$ = g_menu_item_set_attribute_value.HANDLE;
         try {

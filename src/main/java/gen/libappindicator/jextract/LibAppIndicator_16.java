@@ -10841,11 +10841,10 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
     }
 
     /**
-     * Only the descriptor and handle are exposed for g_regex_replace. A caller therefore uses
-     * g_regex_replace$handle().invokeExact, passing exactly (MemorySegment regex, MemorySegment
-     * string, long string_len, int start_position, MemorySegment replacement, int match_options,
-     * MemorySegment error) and casting the result to MemorySegment. The returned string is newly
-     * allocated and is released with g_free.
+     * A caller of the handle uses g_regex_replace$handle().invokeExact, passing exactly
+     * (MemorySegment regex, MemorySegment string, long string_len, int start_position,
+     * MemorySegment replacement, int match_options, MemorySegment error) and casting the result
+     * to MemorySegment. The returned string is newly allocated and is released with g_free.
      */
     private static class g_regex_replace {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(LibAppIndicator.C_POINTER,
@@ -15013,7 +15012,7 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
     private static class g_spawn_sync {
         /**
          * standard_output and standard_error are gchar** out slots, and wait_status is a gint* out
-         * slot. This is the only variant here that waits for the child before returning.
+         * slot.
          */
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
@@ -16723,10 +16722,6 @@ public class LibAppIndicator_16 extends LibAppIndicator_17 {
         }
     }
 
-    /**
-     * There is no wrapper method here. Callers use g_test_bug$handle() with invokeExact, pass one
-     * MemorySegment and expect no result.
-     */
     private static class g_test_bug {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER
@@ -26486,8 +26481,7 @@ public static void g_slist_push_allocator(MemorySegment allocator) {
     }
 
     /**
-     * Only this holder and its accessors exist for pthread_attr_setstack. Callers invoke the
-     * handle themselves, passing the lowest address of the stack region and its size in bytes.
+     * The call takes the lowest address of the stack region and its size in bytes.
      */
     private static class pthread_attr_setstack {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(

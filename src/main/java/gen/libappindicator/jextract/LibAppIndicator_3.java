@@ -3979,9 +3979,6 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
      * }
      */
     public static MethodHandle gtk_radio_button_new_with_mnemonic_from_widget$handle() {
-        // This handle has no wrapper method in this class. Callers invoke it directly with
-        // invokeExact and the type (MemorySegment, MemorySegment)MemorySegment, cast the result to
-        // MemorySegment, and handle Throwable themselves.
         return gtk_radio_button_new_with_mnemonic_from_widget.HANDLE;
     }
 
@@ -7999,10 +7996,6 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
             DESC);
     }
 
-    /**
-     * Unlike the other bindings here, this one has no descriptor or handle accessor, so its holder
-     * is initialized only by a call.
-     */
     public static int gtk_recent_chooser_get_show_private(MemorySegment chooser) {
         var mh$ = gtk_recent_chooser_get_show_private.HANDLE;
         try {
@@ -21600,8 +21593,7 @@ public class LibAppIndicator_3 extends LibAppIndicator_4 {
      * }
      */
     public static FunctionDescriptor gtk_text_buffer_serialize$descriptor() {
-        // Only the descriptor is exposed for this function. Changing its layouts changes the type
-        // every handle built from it must be invoked with.
+        // Changing its layouts changes the type every handle built from it must be invoked with.
         return gtk_text_buffer_serialize.DESC;
     }
 
@@ -33485,8 +33477,7 @@ private static class gtk_text_view_set_pixels_above_lines {
 		return gtk_region_flags_get_type.HANDLE;
 	}
   /**
-   * Calls the native function and returns its GType as a long. Only this call wrapper is exposed
-   * for this symbol, without descriptor or handle accessors.
+   * Calls the native function and returns its GType as a long.
    */
   public static long gtk_region_flags_get_type() {
     // Reading HANDLE here triggers the holder's one-time initialization on the first call only.

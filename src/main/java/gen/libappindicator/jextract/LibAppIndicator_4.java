@@ -639,8 +639,7 @@ public class LibAppIndicator_4 extends LibAppIndicator_5 {
     }
 
     /**
-     * Only the descriptor accessor for this binding is in this class. Reading it initializes the
-     * holder, which also resolves the native symbol.
+     * Reading the descriptor initializes the holder, which also resolves the native symbol.
      */
     private static class gtk_flow_box_get_homogeneous {
         public static final FunctionDescriptor DESC =
@@ -1535,8 +1534,7 @@ public class LibAppIndicator_4 extends LibAppIndicator_5 {
 
     private static class gtk_flow_box_select_all {
         /**
-         * This is a single-pointer, void descriptor. Only the descriptor accessor is defined for
-         * this function here; no handle accessor or invoking wrapper follows it in this class.
+         * This is a single-pointer, void descriptor.
          */
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER
@@ -3134,9 +3132,7 @@ public class LibAppIndicator_4 extends LibAppIndicator_5 {
     }
 
     /**
-     * This binding has no $descriptor or $handle accessors, unlike the others in this class.
-     * Callers needing the raw handle cannot get it here. The int is passed straight through as the
-     * C int flag.
+     * The int is passed straight through as the C int flag.
      */
     public static void gtk_font_chooser_set_show_preview_entry(MemorySegment fontchooser, int show_preview_entry) {
         var mh$ = gtk_font_chooser_set_show_preview_entry.HANDLE;
@@ -4430,10 +4426,6 @@ public static int gtk_gesture_single_get_exclusive(MemorySegment gesture) {
     }
 }
 
-/**
- * Only the descriptor and handle accessors exist for this function here, so callers invoke it
- * through the $handle() accessor with invokeExact(MemorySegment, int).
- */
 private static class gtk_gesture_single_set_exclusive {
     public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
         LibAppIndicator.C_POINTER,
@@ -6808,8 +6800,7 @@ public static MethodHandle gtk_gesture_single_set_exclusive$handle() {
     }
 
     /**
-     * Three pointers then three C ints. Only the descriptor and handle are exposed for this
-     * function, so callers must use the handle with invokeExact and the matching types.
+     * Three pointers then three C ints.
      */
     private static class gtk_grid_attach_next_to {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -6832,10 +6823,6 @@ public static MethodHandle gtk_gesture_single_set_exclusive$handle() {
         return gtk_grid_attach_next_to.HANDLE;
     }
     
-    /**
-     * Unlike the other functions in this file, this one has no $descriptor() or $handle()
-     * accessor. Only the plain wrapper is exposed.
-     */
     public static void gtk_grid_attach_next_to(MemorySegment grid, MemorySegment child, MemorySegment sibling, int side, int width, int height) {
         var mh$ = gtk_grid_attach_next_to.HANDLE;
         try {
@@ -13879,10 +13866,6 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
         );
     }
 
-    /**
-     * Only the descriptor and raw handle accessors are defined for this binding. Invoking it goes
-     * through the handle returned below.
-     */
     public static FunctionDescriptor gtk_icon_theme_lookup_by_gicon$descriptor() {
         return gtk_icon_theme_lookup_by_gicon.DESC;
     }
@@ -13895,10 +13878,6 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
         return gtk_icon_theme_lookup_by_gicon.HANDLE;
     }
 
-    /**
-     * Unlike its neighbours, this function exposes no $descriptor or $handle accessor. Callers can
-     * only go through this wrapper.
-     */
     public static MemorySegment gtk_icon_theme_lookup_by_gicon(MemorySegment icon_theme, MemorySegment icon, int size, int flags) {
         var mh$ = gtk_icon_theme_lookup_by_gicon.HANDLE;
         try {
@@ -15180,10 +15159,6 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors exist for this function; callers invoke the handle
-     * themselves, using invokeExact with two MemorySegment arguments and no result.
-     */
     private static class gtk_tooltip_set_text {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER,
@@ -16545,8 +16520,8 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
     }
 
     /**
-     * Only the descriptor accessor is present for this function. Calling it is enough to
-     * initialise the holder, and therefore to look up and link the symbol.
+     * Calling it is enough to initialise the holder, and therefore to look up and link
+     * the symbol.
      */
     public static FunctionDescriptor gtk_icon_view_get_path_at_pos$descriptor() {
         return gtk_icon_view_get_path_at_pos.DESC;
@@ -18964,11 +18939,6 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
         }
     }
     
-    /**
-     * Only the descriptor and handle accessors are exposed for this function here, so callers must
-     * invoke the handle directly with invokeExact and an exact (MemorySegment)MemorySegment
-     * signature.
-     */
     private static class gtk_layout_get_bin_window {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_POINTER,
@@ -18988,9 +18958,8 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
     }
 
     /**
-     * Unlike the other bindings here, this one has no $descriptor() or $handle() accessor, so
-     * callers can reach it only through this method. The returned pointer is a zero-length
-     * segment, so its contents cannot be read until it is reinterpreted to a size.
+     * The returned pointer is a zero-length segment, so its contents cannot be read until it
+     * is reinterpreted to a size.
      */
     public static MemorySegment gtk_layout_get_bin_window(MemorySegment layout) {
         var mh$ = gtk_layout_get_bin_window.HANDLE;
@@ -19646,11 +19615,6 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
         }
     }
 
-    /**
-     * This binding has a descriptor, handle and accessors but no invoking method in this class.
-     * Callers must use gtk_level_bar_get_max_value$handle() with invokeExact, passing a
-     * MemorySegment and casting the result to double.
-     */
     private static class gtk_level_bar_get_max_value {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_DOUBLE,
@@ -19671,10 +19635,6 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
         return gtk_level_bar_get_max_value.HANDLE;
     }
     
-    /**
-     * This binding has no descriptor or handle accessors; callers reach it only through this
-     * wrapper.
-     */
     public static double gtk_level_bar_get_max_value(MemorySegment self) {
         var mh$ = gtk_level_bar_get_max_value.HANDLE;
         try {
@@ -23097,8 +23057,8 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
     }
 
     /**
-     * Only the descriptor accessor is defined for gtk_true here. The holder links the handle the
-     * first time the descriptor is requested, because that access initializes the holder class.
+     * The holder links the handle the first time the descriptor is requested, because that
+     * access initializes the holder class.
      */
     private static class gtk_true {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -25154,8 +25114,7 @@ public static void gtk_style_properties_merge(MemorySegment props, MemorySegment
     }
 
     /**
-     * Takes one C int mode argument and returns a pointer; only the descriptor and handle
-     * accessors are given for this function here.
+     * Takes one C int mode argument and returns a pointer.
      */
     private static class gtk_size_group_new {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -27155,11 +27114,6 @@ public static void gtk_tool_item_set_visible_horizontal(MemorySegment tool_item,
 
     }
 
-    /**
-     * This function has a descriptor and a handle accessor but no static invoker. Callers use the
-     * handle directly with invokeExact(MemorySegment) and must handle the Throwable it declares
-     * themselves.
-     */
     private static class gtk_tool_item_toolbar_reconfigured {
 
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -27194,10 +27148,6 @@ public static void gtk_tool_item_set_visible_horizontal(MemorySegment tool_item,
 
     }
 
-    /**
-     * Unlike the other bindings here, this function has no public $descriptor or $handle accessor,
-     * so callers can only reach it through this wrapper.
-     */
     public static void gtk_tool_item_toolbar_reconfigured(MemorySegment tool_item) {
         var mh$ = gtk_tool_item_toolbar_reconfigured.HANDLE;
         try {
@@ -28451,10 +28401,6 @@ public static void gtk_tool_item_set_visible_horizontal(MemorySegment tool_item,
         return gtk_message_dialog_get_message_area.HANDLE;
     }
 
-  /**
-   * This wrapper has no $descriptor or $handle accessor, unlike the others in this class, so
-   * callers can reach this function only through this method.
-   */
   public static MemorySegment gtk_message_dialog_get_message_area(MemorySegment message_dialog) {
     var mh$ = gtk_message_dialog_get_message_area.HANDLE;
     try {
@@ -29058,11 +29004,6 @@ public static void gtk_tool_item_set_visible_horizontal(MemorySegment tool_item,
     }
   }
 
-  /**
-   * Only the descriptor and the handle are defined for remove_page, and no wrapper method appears
-   * for it in this class; callers have to invoke the handle directly with (MemorySegment, int) and
-   * no return value.
-   */
   private static class gtk_notebook_remove_page {
     public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
         LibAppIndicator.C_POINTER,
@@ -31625,10 +31566,6 @@ public static void gtk_tool_item_set_visible_horizontal(MemorySegment tool_item,
         return gtk_paper_size_get_type.HANDLE;
     }
 
-    /**
-     * No $descriptor or $handle accessors are defined for this function, unlike the others in this
-     * class. Callers can reach it only through this wrapper.
-     */
     public static long gtk_paper_size_get_type() {
         var mh$ = gtk_paper_size_get_type.HANDLE;
         try {
@@ -33007,10 +32944,6 @@ public static void gtk_tool_item_set_visible_horizontal(MemorySegment tool_item,
         return gtk_page_setup_get_left_margin.HANDLE;
     }
 
-/**
- * Unlike its siblings, this getter has no $descriptor or $handle accessor; only the wrapper
- * exposes it.
- */
 public static double gtk_page_setup_get_left_margin ( MemorySegment setup, int unit) {
 var mh$ = gtk_page_setup_get_left_margin.HANDLE;
 try {
@@ -36915,10 +36848,6 @@ throw new AssertionError("should not reach here", ex$);
         return gtk_print_settings_get_length.DESC;
     }
             
-    /**
-     * This function has no public $descriptor() accessor, unlike its neighbours; callers that need
-     * the layout must use the handle's type.
-     */
     public static MethodHandle gtk_print_settings_get_length$handle() {
         return gtk_print_settings_get_length.HANDLE;
     }
@@ -37568,10 +37497,6 @@ throw new AssertionError("should not reach here", ex$);
         }
     }
 
-        /**
-         * This binding has only a descriptor and a handle accessor here, with no invoking wrapper
-         * in this class; callers use the handle directly.
-         */
         private static class gtk_print_settings_set_collate {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER,
@@ -38162,8 +38087,8 @@ throw new AssertionError("should not reach here", ex$);
     }
 
     /**
-     * This is the only descriptor in this class with two int parameters. The order pointer, x, y
-     * must match both the native function and the invokeExact call in the wrapper.
+     * The order pointer, x, y must match both the native function and the invokeExact call in
+     * the wrapper.
      */
     private static class gtk_print_settings_set_resolution_xy {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(

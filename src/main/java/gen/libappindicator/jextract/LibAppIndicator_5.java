@@ -2115,10 +2115,6 @@ public class LibAppIndicator_5 extends LibAppIndicator_6 {
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors exist for this function in this class; no invoking
-     * wrapper for it appears here.
-     */
     private static class gtk_entry_completion_get_type {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_LONG
@@ -2142,10 +2138,6 @@ public class LibAppIndicator_5 extends LibAppIndicator_6 {
         return gtk_entry_completion_get_type.HANDLE;
     }
     
-    /**
-     * Unlike the other bindings here, this one exposes no $descriptor or $handle accessor, so
-     * callers can reach it only through this wrapper.
-     */
     public static long gtk_entry_completion_get_type() {
         var mh$ = gtk_entry_completion_get_type.HANDLE;
         try {
@@ -2711,10 +2703,6 @@ public class LibAppIndicator_5 extends LibAppIndicator_6 {
         }
     }
     
-    /**
-     * Only the descriptor and the handle are exposed for this symbol, and there is no convenience
-     * wrapper. Callers use the $handle accessor with invokeExact and the type (MemorySegment)int.
-     */
     private static class gtk_entry_completion_get_inline_selection {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
@@ -5049,9 +5037,6 @@ public static FunctionDescriptor gtk_entry_get_overwrite_mode$descriptor() {
 return gtk_entry_get_overwrite_mode.DESC;
 }
 
-    /**
-     * Unlike its neighbours, this binding exposes only the handle and has no $descriptor accessor.
-     */
     public static MethodHandle gtk_entry_get_overwrite_mode$handle() {
         return gtk_entry_get_overwrite_mode.HANDLE;
     }
@@ -5142,8 +5127,7 @@ return gtk_entry_get_overwrite_mode.DESC;
     }
 
     /**
-     * This is the only binding here that returns C_SHORT, so the Java side returns a 16-bit short
-     * rather than an int.
+     * This binding returns C_SHORT, so the Java side returns a 16-bit short rather than an int.
      */
     private static class gtk_entry_get_text_length {
 
@@ -5626,11 +5610,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors are defined for this function in this class. Calls
-     * go through gtk_entry_text_index_to_layout_index$handle() with an exact (MemorySegment, int)
-     * -> int call type.
-     */
     private static class gtk_entry_text_index_to_layout_index {
 
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(LibAppIndicator.C_INT, LibAppIndicator.C_POINTER, LibAppIndicator.C_INT);
@@ -5647,8 +5626,7 @@ return gtk_entry_get_overwrite_mode.DESC;
     }
 
     /**
-     * Maps a character index in the entry's text to an index in its layout. Unlike the other
-     * wrappers in this class, no $descriptor or $handle accessor is shown for this symbol.
+     * Maps a character index in the entry's text to an index in its layout.
      */
     public static int gtk_entry_text_index_to_layout_index(MemorySegment entry, int text_index) {
         var mh$ = gtk_entry_text_index_to_layout_index.HANDLE;
@@ -6220,9 +6198,6 @@ return gtk_entry_get_overwrite_mode.DESC;
             throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the descriptor and handle accessors are shown for this symbol, with no wrapper method.
-     */
     private static class gtk_entry_get_icon_name {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_POINTER,
@@ -9404,10 +9379,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * The holder for gtk_tree_view_get_cursor has no public accessor or wrapper in this class, so
-     * nothing here reaches it and its symbol is never looked up from this class.
-     */
     private static class gtk_tree_view_get_cursor {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER,
@@ -11515,16 +11486,11 @@ return gtk_entry_get_overwrite_mode.DESC;
      * }
      */
     public static FunctionDescriptor gtk_tree_view_get_show_expanders$descriptor() {
-        // Only the descriptor accessor for this function appears in this class. It returns the
-        // shared immutable DESC, and looking it up links the symbol through the holder's static
-        // initializer.
+        // It returns the shared immutable DESC, and looking it up links the symbol through the
+        // holder's static initializer.
         return gtk_tree_view_get_show_expanders.DESC;
     }
 
-    /**
-     * This helper has only a $handle accessor, unlike its neighbours, which also offer a
-     * $descriptor accessor. Code that needs the descriptor for this function cannot get it here.
-     */
     public static MethodHandle gtk_tree_view_get_show_expanders$handle() {
         return gtk_tree_view_get_show_expanders.HANDLE;
     }
@@ -14827,11 +14793,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         return gtk_assistant_next_page.DESC;
     }
 
-    /**
-     * This accessor is the only way in: no wrapper method is declared for this function, so
-     * callers invoke the handle themselves and must handle the Throwable that invokeExact
-     * declares.
-     */
     public static MethodHandle gtk_assistant_next_page$handle() {
         return gtk_assistant_next_page.HANDLE;
     }
@@ -18332,8 +18293,7 @@ return gtk_entry_get_overwrite_mode.DESC;
     }
 
     /**
-     * Holder for a no-argument call that returns one pointer. Only the descriptor and handle are
-     * bound here, with no wrapper method.
+     * Holder for a no-argument call that returns one pointer.
      */
     private static class gtk_button_new {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(LibAppIndicator.C_POINTER);
@@ -19053,10 +19013,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         );
     }
 
-    /**
-     * Only the descriptor and handle getters exist for this function; callers invoke the handle
-     * directly with (MemorySegment, float, float).
-     */
     public static FunctionDescriptor gtk_button_set_alignment$descriptor() {
         return gtk_button_set_alignment.DESC;
     }
@@ -19771,10 +19727,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         );
     }
 
-    /**
-     * Only the descriptor is exposed for this function, so callers have to build their own
-     * downcall handle from it.
-     */
     public static FunctionDescriptor gtk_calendar_set_detail_func$descriptor() {
         return gtk_calendar_set_detail_func.DESC;
     }
@@ -22359,8 +22311,7 @@ return gtk_entry_get_overwrite_mode.DESC;
     
     private static class gtk_cell_renderer_spinner_get_type {
         /**
-         * Only the descriptor and handle accessors are exposed for this function. The holder class
-         * is initialized, and the symbol looked up, only when one of them is first called.
+         * The holder class is initialized, and the symbol looked up, only on first use.
          */
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_LONG
@@ -23710,10 +23661,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors follow for this function; it is called through
-     * gtk_toggle_button_get_inconsistent$handle() with invokeExact and an (int) cast.
-     */
     private static class gtk_toggle_button_get_inconsistent {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
@@ -23737,10 +23684,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         return gtk_toggle_button_get_inconsistent.HANDLE;
     }
   
-  /**
-   * Unlike its neighbours, this wrapper has no $descriptor or $handle accessor; the DESC and
-   * HANDLE stay private to the holder, and the only way to reach them is this method.
-   */
   public static int gtk_toggle_button_get_inconsistent(MemorySegment toggle_button) {
     var mh$ = gtk_toggle_button_get_inconsistent.HANDLE;
     try {
@@ -24272,11 +24215,6 @@ return gtk_entry_get_overwrite_mode.DESC;
     public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(LibAppIndicator.findOrThrow("gtk_menu_item_set_accel_path"), DESC);
   }
   
-  /**
-   * Only the descriptor and handle accessors exist for gtk_menu_item_set_accel_path; callers have
-   * to invoke the handle themselves with invokeExact and an exact
-   * (MemorySegment,MemorySegment)void call site.
-   */
   public static FunctionDescriptor gtk_menu_item_set_accel_path$descriptor() {
     return gtk_menu_item_set_accel_path.DESC;
   }
@@ -24929,11 +24867,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors are defined for this getter, so callers use
-     * gtk_check_menu_item_get_draw_as_radio$handle() and must invoke it with an (int) return cast
-     * and a MemorySegment argument.
-     */
     private static class gtk_check_menu_item_get_draw_as_radio {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
@@ -27937,10 +27870,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         return gtk_css_section_ref.HANDLE;
     }
 
-    /**
-     * Only the holder and accessors exist for gtk_css_section_unref, so calling it means invoking
-     * gtk_css_section_unref$handle() directly with invokeExact and a void return type.
-     */
     private static class gtk_css_section_unref {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER
@@ -29517,9 +29446,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * Only the holder and descriptor accessor for this function appear in this class.
-     */
     private static class gtk_drag_source_set_target_list {
 
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -29534,10 +29460,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         return gtk_drag_source_set_target_list.DESC;
     }
 
-    /**
-     * No $descriptor accessor is defined for this function, unlike its neighbours. Callers needing
-     * the layout must read it from the holder class.
-     */
     public static MethodHandle gtk_drag_source_set_target_list$handle() {
         return gtk_drag_source_set_target_list.HANDLE;
     }
@@ -30166,11 +30088,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * Only the holder, descriptor and handle accessors appear in this slice. Calling goes through
-     * gtk_event_controller_reset$handle() and invokeExact with a single MemorySegment and a void
-     * return.
-     */
     private static class gtk_event_controller_reset {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER
@@ -33694,10 +33611,6 @@ return gtk_entry_get_overwrite_mode.DESC;
         }
     }
 
-    /**
-     * Only the descriptor and handle accessors are exposed for this symbol. Callers invoke the
-     * handle themselves with exact type (MemorySegment)MemorySegment.
-     */
     private static class gtk_file_chooser_get_preview_widget {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_POINTER,
@@ -34615,8 +34528,6 @@ return gtk_entry_get_overwrite_mode.DESC;
      * Downcall method handle for gtk_file_chooser_list_shortcut_folders.
      */
     public static MethodHandle gtk_file_chooser_list_shortcut_folders$handle() {
-        // Only the descriptor and handle are exposed for this function. Callers invoke the handle
-        // with the exact (MemorySegment)MemorySegment type.
         return gtk_file_chooser_list_shortcut_folders.HANDLE;
     }
 

@@ -1609,10 +1609,6 @@ public class LibAppIndicator_6 extends LibAppIndicator_7 {
         public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(LibAppIndicator.findOrThrow("gtk_application_set_menubar"), gtk_application_set_menubar.DESC);
     }
 
-    /**
-     * Only the descriptor and handle accessors for set_menubar are in this class. Invoking it
-     * means calling the handle with invokeExact and types that match the descriptor exactly.
-     */
     public static FunctionDescriptor gtk_application_set_menubar$descriptor() {
         return gtk_application_set_menubar.DESC;
     }
@@ -1621,10 +1617,6 @@ public class LibAppIndicator_6 extends LibAppIndicator_7 {
         return gtk_application_set_menubar.HANDLE;
     }
     
-    /**
-     * This function has no $descriptor or $handle accessors, unlike the others here, so its
-     * descriptor and handle are reachable only through this wrapper.
-     */
     public static void gtk_application_set_menubar(MemorySegment application, MemorySegment menubar) {
         var mh$ = gtk_application_set_menubar.HANDLE;
         try {
@@ -2960,10 +2952,6 @@ public class LibAppIndicator_6 extends LibAppIndicator_7 {
         }
     }
 
-    /**
-     * Only the descriptor accessor is exposed for this function, but reading it still initialises
-     * the holder and so links the handle, which fails if the symbol is absent.
-     */
     private static class gtk_container_class_install_child_property {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER,
@@ -2984,9 +2972,6 @@ public class LibAppIndicator_6 extends LibAppIndicator_7 {
         return gtk_container_class_install_child_property.DESC;
     }
 
-/**
- * Unlike the other wrappers, no descriptor accessor is exposed for this function.
- */
 public static MethodHandle gtk_container_class_install_child_property$handle() {
     return gtk_container_class_install_child_property.HANDLE;
 }
@@ -5332,10 +5317,6 @@ private static final int GTK_WINDOW_TOPLEVEL = (int)0L;
         return gtk_window_set_destroy_with_parent.DESC;
     }
     
-    /**
-     * This binding has no $descriptor accessor, unlike the bindings that follow. Code that needs
-     * the layout for this function cannot get it through this class.
-     */
     public static MethodHandle gtk_window_set_destroy_with_parent$handle() {
         return gtk_window_set_destroy_with_parent.HANDLE;
     }
@@ -5986,10 +5967,6 @@ private static final int GTK_WINDOW_TOPLEVEL = (int)0L;
         }
     }
     
-    /**
-     * This holder is the last one in this class. Its descriptor accessor is defined here, and the
-     * wrapper that calls it is reached through the class hierarchy.
-     */
     private static class gtk_window_set_deletable {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER,
@@ -8482,8 +8459,7 @@ private static final int GTK_WINDOW_TOPLEVEL = (int)0L;
         }
     }
     /**
-     * This takes one pointer and returns a C int. In this class, only the descriptor accessor is
-     * defined for this function.
+     * This takes one pointer and returns a C int.
      */
     private static class gtk_window_get_has_resize_grip {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -10175,9 +10151,8 @@ private static final int GTK_WINDOW_TOPLEVEL = (int)0L;
     }
 
     /**
-     * This function has no $descriptor or $handle accessors, unlike the others in this class;
-     * callers needing the raw handle cannot get it here. Both arguments are raw native addresses;
-     * name must point to a NUL-terminated C string that stays valid for the duration of the call.
+     * Both arguments are raw native addresses; name must point to a NUL-terminated C string that
+     * stays valid for the duration of the call.
      */
     public static void gtk_about_dialog_set_program_name(MemorySegment about, MemorySegment name) {
         // The handle is read into a local before the try so that invokeExact sees the exact static
@@ -12714,8 +12689,7 @@ private static final int GTK_WINDOW_TOPLEVEL = (int)0L;
     }
 
     /**
-     * Only the descriptor accessor for gtk_menu_get_title appears in this class; its holder still
-     * builds the handle when the holder is first initialized.
+     * Its holder still builds the handle when the holder is first initialized.
      */
     public static FunctionDescriptor gtk_menu_get_title$descriptor() {
         return gtk_menu_get_title.DESC;
@@ -13313,8 +13287,7 @@ public static MemorySegment gtk_label_get_label (MemorySegment label) {
     }
 }
 /**
- * Only the descriptor accessor follows for this symbol in this class. The handle is still linked
- * lazily the first time its holder is touched.
+ * The handle is still linked lazily the first time its holder is touched.
  */
 private static class gtk_label_set_markup {
 public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -14713,10 +14686,6 @@ public static FunctionDescriptor gtk_label_set_markup$descriptor() {
             LibAppIndicator.C_FLOAT
         );
 
-        /**
-         * The symbol lookup happens when this holder is first initialised, which here is triggered
-         * only through the two accessors above.
-         */
         public static final MethodHandle HANDLE = Linker.nativeLinker()
                 .downcallHandle(LibAppIndicator.findOrThrow("gtk_label_set_xalign"), DESC);
     }
@@ -18104,10 +18073,6 @@ throw new AssertionError("should not reach here", ex$);
         }
     }
     
-    /**
-     * Only the descriptor and handle accessors are given for this type getter, so it is called
-     * through gtk_app_chooser_widget_get_type$handle() with invokeExact returning long.
-     */
     private static class gtk_app_chooser_widget_get_type {
     
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -19058,8 +19023,6 @@ throw new AssertionError("should not reach here", ex$);
      * }
      */
     public static FunctionDescriptor gtk_tree_path_new_from_indicesv$descriptor() {
-        // Only the descriptor accessor is provided here, so calls must go through the holder's
-        // HANDLE.
         return gtk_tree_path_new_from_indicesv.DESC;
     }
 
@@ -20472,9 +20435,8 @@ throw new AssertionError("should not reach here", ex$);
     }
     
     /**
-     * Only the descriptor and the handle are exposed for this function. Calling it means invoking
-     * the handle with invokeExact and a cast to MemorySegment, and reinterpreting the zero-length
-     * result before reading the string.
+     * Calling through the handle means using invokeExact and a cast to MemorySegment, and
+     * reinterpreting the zero-length result before reading the string.
      */
     public static MethodHandle gtk_tree_model_get_string_from_iter$handle() {
         return gtk_tree_model_get_string_from_iter.HANDLE;
@@ -21120,10 +21082,6 @@ throw new AssertionError("should not reach here", ex$);
     }
 
     private static class gtk_tree_model_row_inserted {
-        /**
-         * Holder only: this class exposes no wrapper method, so the handle is linked only if
-         * something else touches it.
-         */
         public static final FunctionDescriptor DESC =
             FunctionDescriptor.ofVoid(
                 LibAppIndicator.C_POINTER,
@@ -24453,8 +24411,7 @@ throw new AssertionError("should not reach here", ex$);
 
 	private static class gtk_cell_area_attribute_connect {
 		/**
-		 * There are three pointers followed by a C int, in that order. Only the descriptor
-		 * accessor is defined for this function here.
+		 * There are three pointers followed by a C int, in that order.
 		 */
 		public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(LibAppIndicator.C_POINTER,
 				LibAppIndicator.C_POINTER, LibAppIndicator.C_POINTER, LibAppIndicator.C_INT);
@@ -25885,8 +25842,7 @@ throw new AssertionError("should not reach here", ex$);
     }
 
     /**
-     * The holder for gtk_tree_view_column_new has only a descriptor and a handle in this class; it
-     * takes no arguments and returns a pointer.
+     * It takes no arguments and returns a pointer.
      */
     private static class gtk_tree_view_column_new {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -26792,10 +26748,6 @@ throw new AssertionError("should not reach here", ex$);
         return gtk_tree_view_column_set_sizing.DESC;
     }
     
-    /**
-     * Unlike the other functions here, set_sizing exposes no $descriptor accessor. Callers needing
-     * its layout must use the handle's type() instead.
-     */
     public static MethodHandle gtk_tree_view_column_set_sizing$handle() {
         return gtk_tree_view_column_set_sizing.HANDLE;
     }
@@ -27416,8 +27368,7 @@ throw new AssertionError("should not reach here", ex$);
     }
     
     /**
-     * Only the holder class exists here. Its handle is never resolved until something in this
-     * class hierarchy references it.
+     * Its handle is never resolved until something in this class hierarchy references it.
      */
     private static class gtk_tree_view_column_get_widget {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -31817,10 +31768,6 @@ throw new AssertionError("should not reach here", ex$);
         return gtk_text_iter_set_offset.DESC;
     }
 
-    /**
-     * Unlike the other bindings in this class, this one has no $descriptor accessor, so callers
-     * needing the layout of gtk_text_iter_set_offset cannot get it from here.
-     */
     public static MethodHandle gtk_text_iter_set_offset$handle() {
         return gtk_text_iter_set_offset.HANDLE;
     }
@@ -32466,18 +32413,10 @@ throw new AssertionError("should not reach here", ex$);
         return gtk_text_iter_order.DESC;
     }
 
-    /**
-     * Only the descriptor and raw handle are exposed for gtk_text_iter_order here; no typed
-     * wrapper method follows, so callers invoke the handle with invokeExact themselves.
-     */
     public static MethodHandle gtk_text_iter_order$handle() {
         return gtk_text_iter_order.HANDLE;
     }
 
-    /**
-     * This function has no public `$descriptor()` or `$handle()` accessor, unlike the others in
-     * this class. Its handle can only be reached through this wrapper.
-     */
     public static void gtk_text_iter_order(MemorySegment first, MemorySegment second) {
         var mh$ = gtk_text_iter_order.HANDLE;
         try {
@@ -33425,9 +33364,8 @@ throw new AssertionError("should not reach here", ex$);
      * }
      */
     public static MethodHandle gtk_selection_add_targets$handle() {
-        // No static wrapper for `gtk_selection_add_targets` is defined in this class, so callers
-        // invoke this handle directly. With `invokeExact`, they must pass exactly `(MemorySegment,
-        // MemorySegment, MemorySegment, int)` with no return value.
+        // With `invokeExact`, callers must pass exactly `(MemorySegment, MemorySegment,
+        // MemorySegment, int)` with no return value.
         return gtk_selection_add_targets.HANDLE;
     }
     

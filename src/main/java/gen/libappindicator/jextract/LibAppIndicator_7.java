@@ -1188,9 +1188,6 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
      * }
      */
     public static MethodHandle _gtk_accel_group_detach$handle() {
-        // This binding has no wrapper method, so callers use the handle directly. invokeExact
-        // needs exactly two MemorySegment arguments and a void call site, or it throws
-        // WrongMethodTypeException.
         return _gtk_accel_group_detach.HANDLE;
     }
 
@@ -1822,8 +1819,8 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
   }
 
   /**
-   * gtk_border_free has no invoker method, so callers call this handle directly with invokeExact,
-   * passing one MemorySegment and expecting a void result.
+   * Callers of this handle use invokeExact, passing one MemorySegment and expecting a void
+   * result.
    */
   public static MethodHandle gtk_border_free$handle() {
     return gtk_border_free.HANDLE;
@@ -2732,10 +2729,6 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
         }
     }
 
-    /**
-     * In this class this function is reached only through the two accessors below. Callers
-     * therefore invoke the handle themselves, with the exact type ()long.
-     */
     private static class atk_coord_type_get_type {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_LONG
@@ -3043,8 +3036,7 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
      */
     public static final ValueLayout.OfLong AtkState = LibAppIndicator.C_LONG;
     /**
-     * Role values run from INVALID (0) to PUSH_BUTTON_MENU (127). Unlike the constants above,
-     * these have no public accessors in this class.
+     * Role values run from INVALID (0) to PUSH_BUTTON_MENU (127).
      */
     private static final int ATK_ROLE_INVALID = 0;
     private static final int ATK_ROLE_ACCEL_LABEL = 1;
@@ -8870,10 +8862,8 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
     }
 
   /**
-   * Unlike the other bindings in this class, this one exposes no descriptor or handle accessor, so
-   * this method is the only way in. The returned string is newly allocated and must be released
-   * with g_free. If C_POINTER carries no target layout, the segment has size zero and must be
-   * reinterpreted before it can be read.
+   * The returned string is newly allocated and must be released with g_free. If C_POINTER carries
+   * no target layout, the segment has size zero and must be reinterpreted before it can be read.
    */
   public static MemorySegment atk_text_get_text_before_offset(MemorySegment text, int offset, int boundary_type, MemorySegment start_offset, MemorySegment end_offset) {
     var mh$ = atk_text_get_text_before_offset.HANDLE;
@@ -9484,9 +9474,7 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
   // downcall: atk_text_attribute_get_name
   private interface atk_text_attribute_get_name {
     /**
-     * This takes an attribute enum value as a C_INT and returns a pointer. This binding has only
-     * descriptor and handle accessors here, so callers invoke it through the handle with the type
-     * (int) returning MemorySegment.
+     * This takes an attribute enum value as a C_INT and returns a pointer.
      */
     FunctionDescriptor DESC = FunctionDescriptor.of(
         LibAppIndicator.C_POINTER,
@@ -23361,10 +23349,6 @@ public class LibAppIndicator_7 extends LibAppIndicator_8 {
         }
     }
 
-    /**
-     * Only a descriptor and handle accessor are defined for this symbol. Calls go through the
-     * handle with invokeExact(MemorySegment) and an (int) cast.
-     */
     private static class gtk_widget_get_margin_start {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
                 LibAppIndicator.C_INT,

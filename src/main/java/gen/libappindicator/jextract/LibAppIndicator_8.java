@@ -1577,8 +1577,7 @@ public class LibAppIndicator_8 extends LibAppIndicator_9 {
 
   private static class gdk_window_set_decorations {
     /**
-     * The decorations value is passed as a plain C int. Only the descriptor accessor is defined
-     * for this function in this class.
+     * The decorations value is passed as a plain C int.
      */
     public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(LibAppIndicator.C_POINTER,
               LibAppIndicator.C_INT);
@@ -1591,9 +1590,6 @@ public class LibAppIndicator_8 extends LibAppIndicator_9 {
     return gdk_window_set_decorations.DESC;
   }
 
-    /**
-     * This wrapper has no $descriptor accessor, unlike its siblings; only the handle is exposed.
-     */
     public static MethodHandle gdk_window_set_decorations$handle() {
         return gdk_window_set_decorations.HANDLE;
     }
@@ -2331,10 +2327,6 @@ public class LibAppIndicator_8 extends LibAppIndicator_9 {
         }
     }
 
-    /**
-     * Only the holder is defined here: no public wrapper invokes this handle, so it is linked only
-     * if something else in the class hierarchy touches this nested class.
-     */
     private static class gdk_window_register_dnd {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             LibAppIndicator.C_POINTER
@@ -2946,8 +2938,6 @@ public class LibAppIndicator_8 extends LibAppIndicator_9 {
     /**
      * Four of the six arguments are inputs: a pointer followed by three ints. The last two
      * pointers are out-parameters that the native side writes to, and they need writable memory.
-     * No wrapper method exists for this function in this class, so calls must go through the
-     * handle directly using invokeExact.
      */
     private static class gdk_window_constrain_size {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -5050,8 +5040,7 @@ public static int gdk_display_is_closed(MemorySegment display) {
 }
 
 /**
- * Only the descriptor accessor exists in this class for this function; its HANDLE is still built
- * lazily when the holder is first used.
+ * Its HANDLE is still built lazily when the holder is first used.
  */
 private static class gdk_display_list_devices {
     public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -5813,10 +5802,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         }
     }
 
-    /**
-     * Only the descriptor is exposed for gdk_display_supports_clipboard_persistence: one pointer
-     * in, a C int out.
-     */
     private static class gdk_display_supports_clipboard_persistence {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
@@ -6817,8 +6802,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
      * }
      */
     public static FunctionDescriptor gdk_screen_get_root_window$descriptor() {
-        // Only a descriptor accessor is provided for this function; its holder class still builds
-        // HANDLE the first time that class is initialized.
+        // Its holder class still builds HANDLE the first time that class is initialized.
         return LibAppIndicator_8.gdk_screen_get_root_window.DESC;
     }
 
@@ -6844,8 +6828,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     /**
-     * Exposes the raw handle for callers that build their own invocation chains. Unlike the other
-     * functions here, this one has no matching $descriptor accessor.
+     * Exposes the raw handle for callers that build their own invocation chains.
      */
     public static MethodHandle gdk_screen_get_root_window$handle() {
         return gdk_screen_get_root_window.HANDLE;
@@ -8221,8 +8204,8 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
 
     /**
-     * Only the descriptor and the handle are exposed for gdk_color_free. To use it, call
-     * gdk_color_free$handle() with invokeExact and a single MemorySegment argument.
+     * To use it, call gdk_color_free$handle() with invokeExact and a single
+     * MemorySegment argument.
      */
     public static FunctionDescriptor gdk_color_free$descriptor() {
         return gdk_color_free.DESC;
@@ -9291,8 +9274,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
      * }
      */
     public static FunctionDescriptor gdk_pixbuf_unref$descriptor() {
-        // Only the descriptor is exposed here; the handle and the invoking wrapper for this
-        // function are declared further down the class chain.
         return gdk_pixbuf_unref.DESC;
     }
 
@@ -10170,10 +10151,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         return gdk_pixbuf_new_from_file.HANDLE;
     }
     
-    /**
-     * Unlike the other functions here, this one has no $descriptor or $handle accessor, so its
-     * descriptor and handle are not reachable from outside this class.
-     */
     public static MemorySegment gdk_pixbuf_new_from_file(MemorySegment filename, MemorySegment error) {
         var mh$ = gdk_pixbuf_new_from_file.HANDLE;
         try {
@@ -10413,8 +10390,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         }
     }
     /**
-     * The first parameter is an int length that comes before the data pointer. This is the only
-     * function in this class whose first argument is not a pointer.
+     * The first parameter is an int length that comes before the data pointer.
      */
     private static class gdk_pixbuf_new_from_inline {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(LibAppIndicator.C_POINTER, 
@@ -13357,8 +13333,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     /**
-     * Two pointer arguments and an int result; this file exposes only the descriptor accessor for
-     * this binding.
+     * Two pointer arguments and an int result.
      */
     private static class gdk_pixbuf_format_is_save_option_supported {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -14324,11 +14299,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         );
     }
 
-    /**
-     * For this function only the descriptor and the raw handle are exposed. There is no wrapper
-     * method, so callers invoke the handle themselves with exact types (MemorySegment,
-     * MemorySegment, MemorySegment) and an int result, and get no tracing.
-     */
     public static FunctionDescriptor gdk_pixbuf_loader_write_bytes$descriptor() {
         return gdk_pixbuf_loader_write_bytes.DESC;
     }
@@ -17434,11 +17404,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         }
     }
 
-    /**
-     * Only the descriptor and handle are exposed for this function; callers invoke the handle
-     * directly and must pass two MemorySegments and two doubles in that order to satisfy
-     * invokeExact.
-     */
     private static class gdk_cursor_new_from_surface {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_POINTER,
@@ -19162,10 +19127,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
             throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * In the shown code this holder has no public accessors, so nothing here triggers its
-     * initialization or the symbol lookup.
-     */
     private static class gdk_subpixel_layout_get_type {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             LibAppIndicator.C_LONG
@@ -20239,8 +20200,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
 
     /**
-     * Lazy holder for gdk_gravity_get_type. Only its descriptor and handle accessors appear in
-     * this class, so callers invoke the handle themselves and must use an exact ()long call.
+     * Lazy holder for gdk_gravity_get_type.
      */
     private static class gdk_gravity_get_type {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -20273,9 +20233,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     /**
-     * Returns the GType of the GdkGravity enum as a C long. This binding has no $descriptor or
-     * $handle accessor, unlike the ones that follow, so its handle can be reached only through
-     * this method.
+     * Returns the GType of the GdkGravity enum as a C long.
      */
     public static long gdk_gravity_get_type() {
         var mh$ = gdk_gravity_get_type.HANDLE;
@@ -20911,7 +20869,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     
     /**
      * Takes the context plus a second pointer, typically a GError** out-slot, and returns a C
-     * boolean as int. No call wrapper is given here, only the descriptor and handle accessors.
+     * boolean as int.
      */
     private static class gdk_gl_context_realize {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -20940,10 +20898,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         return gdk_gl_context_realize.HANDLE;
     }
 
-    /**
-     * Unlike the other functions in this class, this one has no public $descriptor or $handle
-     * accessor, so callers can reach it only through this wrapper.
-     */
     public static int gdk_gl_context_realize(MemorySegment context, MemorySegment error) {
         var mh$ = gdk_gl_context_realize.HANDLE;
         try {
@@ -22173,10 +22127,6 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
         }
     }
 
-    /**
-     * Only the handle and descriptor holder appear for this function, so it is reached through the
-     * static fields of this holder.
-     */
     private static class gdk_error_trap_push {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
         );
@@ -22861,8 +22811,7 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
 
     /**
-     * Only the descriptor and handle accessors are defined for this symbol here; callers can
-     * invoke the handle directly with invokeExact and a MemorySegment cast.
+     * Callers can invoke the handle directly with invokeExact and a MemorySegment cast.
      */
     private static class gdk_pango_context_get {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
@@ -24502,9 +24451,8 @@ public static FunctionDescriptor gdk_display_list_devices$descriptor() {
     }
     
     /**
-     * Only the descriptor and handle are defined for this function; the accessors expose them for
-     * callers that invoke the handle themselves. Its C_INT result can be compared with the
-     * visual-type constants above.
+     * The accessors expose them for callers that invoke the handle themselves. Its C_INT result
+     * can be compared with the visual-type constants above.
      */
     private static class gdk_visual_get_best_type {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(

@@ -4222,10 +4222,6 @@ public class LibAppIndicator_9  extends LibAppIndicator_10 {
         return cairo_font_options_set_color_palette.HANDLE;
     }
 
-    /**
-     * Unlike the other wrappers in this class, this one exposes no descriptor or handle accessor,
-     * so it can only be reached through this method.
-     */
     public static void cairo_font_options_set_color_palette(java.lang.foreign.MemorySegment options, int palette_index) {
         var mh$ = cairo_font_options_set_color_palette.HANDLE;
         try {
@@ -16487,11 +16483,6 @@ public class LibAppIndicator_9  extends LibAppIndicator_10 {
         return 2;
     }
     
-    /**
-     * The holder is private and, unlike the functions below, this one has no $descriptor or
-     * $handle accessor. Its descriptor and handle are therefore reachable only through this
-     * method.
-     */
     public static int gdk_device_get_n_keys(MemorySegment device) {
         // Reading HANDLE triggers the holder's static initializer. Because this line sits before
         // the try, a failure in findOrThrow or downcallHandle is not wrapped. That call then fails

@@ -5662,8 +5662,7 @@ public class _GFileIface {
         }
 
         /**
-         * This is the only descriptor here with four pointer arguments. Function.apply and invoke
-         * must keep the same arity and order.
+         * Function.apply and invoke must keep the same arity and order.
          */
         private static final FunctionDescriptor $DESC = FunctionDescriptor.of(
             LibAppIndicator.C_INT,
