@@ -12,8 +12,6 @@ import java.lang.foreign.Arena
 import java.lang.foreign.MemorySegment
 import java.lang.foreign.SegmentAllocator
 
-import kjna.enum_.GParamFlags
-
 /**
  * Wraps a GParamSpec struct held in native memory; every property reads or writes that memory
  * directly, so nothing is cached and changes made from native code show up on the next read.
@@ -38,18 +36,13 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
             // its address, so the string stays valid only while that arena is alive.
             gen.libappindicator.jextract._GParamSpec.name(_jextract_value,`value`?.memorySegment(_mem_scope) ?: MemorySegment.NULL)
         }
-    var flags: GParamFlags
+    var flags: Int
         get() {
             val value: Int = gen.libappindicator.jextract._GParamSpec.flags(_jextract_value)
-            // Throws NoSuchElementException if the stored int matches no single entry, for example
-            // when several flags are OR-ed together.
-            val entry: GParamFlags = GParamFlags.entries.first({
-                    it.value == value }
-                )
-            return entry
+            return value
         }
         set(`value`) {
-            gen.libappindicator.jextract._GParamSpec.flags(_jextract_value,`value`.value)
+            gen.libappindicator.jextract._GParamSpec.flags(_jextract_value,`value`)
         }
     var value_type: ULong
         get() {
@@ -147,8 +140,7 @@ class _GParamSpec(val _jextract_value: MemorySegment, private val _mem_scope: Ar
     }
 
     /**
-     * Reads every field from native memory, so this throws in the same cases the flags getter
-     * does.
+     * Reads every field from native memory.
      */
     override fun toString(): String = "_GParamSpec(g_type_instance=${g_type_instance}, name=${name}, flags=${flags}, value_type=${value_type}, owner_type=${owner_type}, _nick=${_nick}, _blurb=${_blurb}, qdata=${qdata}, ref_count=${ref_count}, param_id=${param_id})"
 }

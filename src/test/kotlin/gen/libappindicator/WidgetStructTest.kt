@@ -7,6 +7,7 @@ import dev.toastbits.kjna.runtime.KJnaTypedPointer
 import gen.libappindicator.jextract.GtkCallback
 import gen.libappindicator.jextract.GtkKeySnoopFunc
 import kjna.enum_.GConnectFlags
+import kjna.enum_.GParamFlags
 import kjna.enum_.GdkEventMask
 import kjna.enum_.GdkEventType
 import kjna.enum_.GdkModifierType
@@ -16,6 +17,7 @@ import kjna.enum_.GtkOrientation
 import kjna.enum_.fromJvm
 import kjna.enum_.toJvm
 import kjna.struct._GList
+import kjna.struct._GParamSpec
 import kjna.struct._GSList
 import kjna.struct._GTimeVal
 import kjna.struct._GtkAccelGroup
@@ -82,6 +84,12 @@ class WidgetStructTest {
         jx.gtk_container_add(win, button)
         val w = widget(button)
         lib.gtk_widget_show(w)
+
+        // GTK's own spec carries several flag bits at once, bit 31 (DEPRECATED) among them
+        val spec = _GParamSpec(lib.gtk_widget_class_find_style_property(
+            KJnaTypedPointer.ofNativeObject(button.reinterpret(8).get(ADDRESS, 0)), "focus-line-width")!!.pointer.reinterpret(72))
+        assertEquals(GParamFlags.G_PARAM_READABLE.value or GParamFlags.G_PARAM_STATIC_NAME.value or GParamFlags.G_PARAM_STATIC_NICK.value or
+            GParamFlags.G_PARAM_STATIC_BLURB.value or GParamFlags.G_PARAM_DEPRECATED.value, spec.flags)
 
         lib.gtk_widget_set_name(w, "kotlin-button")
         assertEquals("kotlin-button", lib.gtk_widget_get_name(w))
