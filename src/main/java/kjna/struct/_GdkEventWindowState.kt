@@ -11,7 +11,6 @@ import java.lang.foreign.Arena
 import java.lang.foreign.MemorySegment
 
 import kjna.enum_.GdkEventType
-import kjna.enum_.GdkWindowState
 
 /**
  * Kotlin view over a native GdkEventWindowState held in a MemorySegment. Every property reads or
@@ -76,38 +75,33 @@ public class _GdkEventWindowState(
             )
 
     /**
-     * Only an exact match to one entry is accepted. A combined bit mask such as two flags ORed
-     * together matches no entry, and reading it throws NoSuchElementException.
+     * The raw GdkWindowState bit mask, so several flags ORed together read and write as they are.
      */
-    public var changed_mask: GdkWindowState
-        get(): GdkWindowState =
+    public var changed_mask: Int
+        get(): Int =
             gen.libappindicator.jextract._GdkEventWindowState.`changed_mask`(
                 `_jextract_value`
-            ).let { value ->
-                GdkWindowState.entries.first { enum -> enum.value == value }
-            }
+            )
         set(`value`) =
             gen.libappindicator.jextract._GdkEventWindowState.`changed_mask`(
                 `_jextract_value`,
                 
-            `value`.`value`
+            `value`
             )
 
     /**
-     * Same exact-match rule as changed_mask. A native state with several flags set throws on read.
+     * The raw GdkWindowState bit mask, like changed_mask.
      */
-    public var new_window_state: GdkWindowState
-        get(): GdkWindowState =
+    public var new_window_state: Int
+        get(): Int =
             gen.libappindicator.jextract._GdkEventWindowState.`new_window_state`(
                 `_jextract_value`
-            ).let { value ->
-                GdkWindowState.entries.first { enum -> enum.value == value }
-            }
+            )
         set(`value`) =
             gen.libappindicator.jextract._GdkEventWindowState.`new_window_state`(
                 `_jextract_value`,
                 
-            `value`.`value`
+            `value`
             )
 
     override public fun toString(): String = """_GdkEventWindowState(type=${`type`}, window=${`window`}, send_event=${`send_event`}, changed_mask=${`changed_mask`}, new_window_state=${`new_window_state`})"""

@@ -284,6 +284,12 @@ class WidgetStructTest {
         key.string = null
         ev.any!!.window = null
         jx.gdk_event_free(ev._jextract_value)
+
+        val ws = _GdkEvent(jx.gdk_event_new(GdkEventType.GDK_WINDOW_STATE.toJvm()))
+        gen.libappindicator.jextract._GdkEventWindowState.changed_mask(ws.window_state!!._jextract_value, 4 or 128)
+        ws.window_state!!.new_window_state = 2 or 128
+        assertEquals(listOf(132, 130), ws.window_state!!.let { listOf(it.changed_mask, it.new_window_state) })
+        jx.gdk_event_free(ws._jextract_value)
     }
 
     @Test
