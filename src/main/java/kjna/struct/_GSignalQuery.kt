@@ -10,8 +10,6 @@ import dev.toastbits.kjna.runtime.memorySegment
 import java.lang.foreign.Arena
 import java.lang.foreign.MemorySegment
 
-import kjna.enum_.GSignalFlags
-
 /**
  * Views a native GSignalQuery in place; param_types is the raw address of its n_params GTypes.
  */
@@ -28,9 +26,9 @@ class _GSignalQuery(val _jextract_value: MemorySegment, private val _mem_scope: 
         get() = gen.libappindicator.jextract._GSignalQuery.itype(_jextract_value).toULong()
         set(value) { gen.libappindicator.jextract._GSignalQuery.itype(_jextract_value, value.toLong()) }
 
-    var signal_flags: GSignalFlags
-        get() = GSignalFlags.entries.first { it.value == gen.libappindicator.jextract._GSignalQuery.signal_flags(_jextract_value) }
-        set(value) { gen.libappindicator.jextract._GSignalQuery.signal_flags(_jextract_value, value.value) }
+    var signal_flags: Int
+        get() = gen.libappindicator.jextract._GSignalQuery.signal_flags(_jextract_value)
+        set(value) { gen.libappindicator.jextract._GSignalQuery.signal_flags(_jextract_value, value) }
 
     var return_type: ULong
         get() = gen.libappindicator.jextract._GSignalQuery.return_type(_jextract_value).toULong()

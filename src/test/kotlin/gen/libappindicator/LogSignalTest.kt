@@ -119,11 +119,14 @@ class LogSignalTest {
             assertEquals(allocate, signal_id)
             assertEquals("toggle-size-allocate", signal_name)
             assertEquals(type, itype)
-            assertEquals(GSignalFlags.G_SIGNAL_RUN_FIRST, signal_flags)
+            assertEquals(GSignalFlags.G_SIGNAL_RUN_FIRST.value, signal_flags)
             assertEquals(4uL, return_type) // G_TYPE_NONE
             assertEquals(1u, n_params)
             assertEquals(24L, param_types!!.pointer.reinterpret(8).get(JAVA_LONG, 0)) // G_TYPE_INT
         }
+        // activate is RUN_FIRST | ACTION: a combination of flags
+        lib.g_signal_query(activate, query)
+        assertEquals(GSignalFlags.G_SIGNAL_RUN_FIRST.value or GSignalFlags.G_SIGNAL_ACTION.value, query.get().signal_flags)
 
         val n = uintOut()
         val ids = lib.g_signal_list_ids(type, n)!!.pointer.reinterpret(4L * n.get().toLong())
