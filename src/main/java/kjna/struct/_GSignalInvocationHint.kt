@@ -6,7 +6,6 @@ import dev.toastbits.kjna.runtime.KJnaPointer
 import dev.toastbits.kjna.runtime.KJnaTypedPointer
 import java.lang.foreign.Arena
 import java.lang.foreign.MemorySegment
-import kjna.enum_.GSignalFlags
 
 class _GSignalInvocationHint(
     private val _jextract_value: MemorySegment,
@@ -26,11 +25,9 @@ class _GSignalInvocationHint(
         get() = gen.libappindicator.jextract._GSignalInvocationHint.detail(_jextract_value).toUInt()
         set(v) = gen.libappindicator.jextract._GSignalInvocationHint.detail(_jextract_value, v.toInt())
 
-    var run_type: GSignalFlags
-        get() = GSignalFlags.entries.first {
-            it.value == gen.libappindicator.jextract._GSignalInvocationHint.run_type(_jextract_value)
-        }
-        set(v) = gen.libappindicator.jextract._GSignalInvocationHint.run_type(_jextract_value, v.value)
+    var run_type: Int
+        get() = gen.libappindicator.jextract._GSignalInvocationHint.run_type(_jextract_value)
+        set(v) = gen.libappindicator.jextract._GSignalInvocationHint.run_type(_jextract_value, v)
 
     override fun toString(): String =
         "_GSignalInvocationHint(" +

@@ -151,8 +151,10 @@ class LogSignalTest {
         val marker = arena.allocate(1)
         val calls = mutableListOf<Boolean>()
         val hooks = mutableListOf<Boolean>()
+        val runs = mutableListOf<Int?>()
         val callback = GtkCallback.allocate({ widget, data ->
             calls += widget == item.pointer && data == marker
+            runs += lib.g_signal_get_invocation_hint(item)?.get()?.run_type
         }, stubs)
         val hook = GSignalEmissionHook.allocate({ _, n, params, _ ->
             hooks += n == 1 && params.reinterpret(24).get(ADDRESS, 8) == item.pointer
@@ -177,6 +179,8 @@ class LogSignalTest {
             assertEquals(1, lib.g_signal_has_handler_pending(item, activate, 0u, 0))
             emit()
             assertEquals(listOf(true), calls)
+            // run_type holds the stage bit together with ACCUMULATOR_FIRST_RUN
+            assertEquals(listOf(GSignalFlags.G_SIGNAL_RUN_FIRST.value or GSignalFlags.G_SIGNAL_ACCUMULATOR_FIRST_RUN.value), runs)
             assertEquals(listOf(true), hooks)
 
             lib.g_signal_handler_block(item, handler)
